@@ -1,0 +1,201 @@
+package com.brarelia.hmftools.vicc.database.tables;
+
+import com.brarelia.hmftools.vicc.database.Indexes;
+import com.brarelia.hmftools.vicc.database.Keys;
+import com.brarelia.hmftools.vicc.database.ViccTest;
+import com.brarelia.hmftools.vicc.database.tables.records.Molecularmatchmutationexonsinfoboundaryexon6Record;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.jooq.Field;
+import org.jooq.ForeignKey;
+import org.jooq.Identity;
+import org.jooq.Index;
+import org.jooq.Name;
+import org.jooq.Record;
+import org.jooq.Row4;
+import org.jooq.Schema;
+import org.jooq.Table;
+import org.jooq.TableField;
+import org.jooq.TableOptions;
+import org.jooq.UniqueKey;
+import org.jooq.impl.DSL;
+import org.jooq.impl.TableImpl;
+
+/**
+ * Needed mainly for the raw Row4 cast in fieldsRow().
+ */
+@SuppressWarnings({ "all", "unchecked", "rawtypes" })
+public class Molecularmatchmutationexonsinfoboundaryexon6 extends TableImpl<Molecularmatchmutationexonsinfoboundaryexon6Record> {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * The reference instance of <code>VICC_TEST.molecularMatchMutationExonsInfoBoundaryExon6</code>
+     */
+    public static final Molecularmatchmutationexonsinfoboundaryexon6 MOLECULARMATCHMUTATIONEXONSINFOBOUNDARYEXON6 = new Molecularmatchmutationexonsinfoboundaryexon6();
+
+    /**
+     * The class holding records for this type
+     */
+    @Override
+    public Class<Molecularmatchmutationexonsinfoboundaryexon6Record> getRecordType() {
+        return Molecularmatchmutationexonsinfoboundaryexon6Record.class;
+    }
+
+    /**
+     * The column <code>VICC_TEST.molecularMatchMutationExonsInfoBoundaryExon6.id</code>.
+     */
+    public final TableField<Molecularmatchmutationexonsinfoboundaryexon6Record, Integer> ID = createField(DSL.name("id"), org.jooq.impl.SQLDataType.INTEGER.nullable(false).identity(true), this, "");
+
+    /**
+     * The column <code>VICC_TEST.molecularMatchMutationExonsInfoBoundaryExon6.molecularMatchMutationExonsInfoId</code>.
+     */
+    public final TableField<Molecularmatchmutationexonsinfoboundaryexon6Record, Integer> MOLECULARMATCHMUTATIONEXONSINFOID = createField(DSL.name("molecularMatchMutationExonsInfoId"), org.jooq.impl.SQLDataType.INTEGER.nullable(false), this, "");
+
+    /**
+     * The column <code>VICC_TEST.molecularMatchMutationExonsInfoBoundaryExon6.start</code>.
+     */
+    public final TableField<Molecularmatchmutationexonsinfoboundaryexon6Record, String> START = createField(DSL.name("start"), org.jooq.impl.SQLDataType.VARCHAR(255), this, "");
+
+    /**
+     * The column <code>VICC_TEST.molecularMatchMutationExonsInfoBoundaryExon6.end</code>.
+     */
+    public final TableField<Molecularmatchmutationexonsinfoboundaryexon6Record, String> END = createField(DSL.name("end"), org.jooq.impl.SQLDataType.VARCHAR(255), this, "");
+
+    // Cached join path to the parent table. It is built on the first call to
+    // molecularmatchmutationexonsinfo() and then reused by this instance. Being transient, it is
+    // dropped on serialization and rebuilt on the next call.
+    private transient Molecularmatchmutationexonsinfo _molecularmatchmutationexonsinfo;
+
+    /**
+     * Create an aliased <code>VICC_TEST.molecularMatchMutationExonsInfoBoundaryExon6</code> table reference
+     */
+    public Molecularmatchmutationexonsinfoboundaryexon6(String alias) {
+        // Public aliases always point back to the static reference instance, not to whichever
+        // instance they are built from.
+        this(DSL.name(alias), MOLECULARMATCHMUTATIONEXONSINFOBOUNDARYEXON6);
+    }
+
+    /**
+     * Create an aliased <code>VICC_TEST.molecularMatchMutationExonsInfoBoundaryExon6</code> table reference
+     */
+    public Molecularmatchmutationexonsinfoboundaryexon6(Name alias) {
+        this(alias, MOLECULARMATCHMUTATIONEXONSINFOBOUNDARYEXON6);
+    }
+
+    /**
+     * Create a <code>VICC_TEST.molecularMatchMutationExonsInfoBoundaryExon6</code> table reference
+     */
+    public Molecularmatchmutationexonsinfoboundaryexon6() {
+        this(DSL.name("molecularMatchMutationExonsInfoBoundaryExon6"), null);
+    }
+
+    private Molecularmatchmutationexonsinfoboundaryexon6(Name alias, Table<Molecularmatchmutationexonsinfoboundaryexon6Record> aliased) {
+        this(alias, aliased, null);
+    }
+
+    private Molecularmatchmutationexonsinfoboundaryexon6(Name alias, Table<Molecularmatchmutationexonsinfoboundaryexon6Record> aliased, Field<?>[] parameters) {
+        super(alias, null, aliased, parameters, DSL.comment(""), TableOptions.table());
+    }
+
+    // Used to build a join path from a child table through the given foreign key.
+    public <O extends Record> Molecularmatchmutationexonsinfoboundaryexon6(Table<O> child, ForeignKey<O, Molecularmatchmutationexonsinfoboundaryexon6Record> key) {
+        super(child, key, MOLECULARMATCHMUTATIONEXONSINFOBOUNDARYEXON6);
+    }
+
+    /**
+     * The schema of the table
+     */
+    @Override
+    public Schema getSchema() {
+        // An aliased instance reports no schema, so it is rendered by its alias alone. The
+        // unaliased and renamed forms are qualified with VICC_TEST.
+        return aliased() ? null : ViccTest.VICC_TEST;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public List<Index> getIndexes() {
+        // The one declared index is on the column holding the parent id.
+        return Arrays.<Index>asList(Indexes.MOLECULARMATCHMUTATIONEXONSINFOBOUNDARYEXON6_MOLECULARMATCHMUTATIONEXONSINFOID);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public Identity<Molecularmatchmutationexonsinfoboundaryexon6Record, Integer> getIdentity() {
+        return super.getIdentity();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public UniqueKey<Molecularmatchmutationexonsinfoboundaryexon6Record> getPrimaryKey() {
+        return Keys.KEY_MOLECULARMATCHMUTATIONEXONSINFOBOUNDARYEXON6_PRIMARY;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public List<ForeignKey<Molecularmatchmutationexonsinfoboundaryexon6Record, ?>> getReferences() {
+        return Arrays.<ForeignKey<Molecularmatchmutationexonsinfoboundaryexon6Record, ?>>asList(Keys.MOLECULARMATCHMUTATIONEXONSINFOBOUNDARYEXON6_IBFK_1);
+    }
+
+    // Returns a reference to the parent table reached through foreign key IBFK_1, so queries can
+    // follow the link to it. Repeated calls on one instance return the same object.
+    public Molecularmatchmutationexonsinfo molecularmatchmutationexonsinfo() {
+        if (_molecularmatchmutationexonsinfo == null)
+            _molecularmatchmutationexonsinfo = new Molecularmatchmutationexonsinfo(this, Keys.MOLECULARMATCHMUTATIONEXONSINFOBOUNDARYEXON6_IBFK_1);
+
+        return _molecularmatchmutationexonsinfo;
+    }
+
+    // Passing this as the aliased table makes the result render as this table under the new alias,
+    // with the same four fields.
+    @Override
+    public Molecularmatchmutationexonsinfoboundaryexon6 as(String alias) {
+        return new Molecularmatchmutationexonsinfoboundaryexon6(DSL.name(alias), this);
+    }
+
+    @Override
+    public Molecularmatchmutationexonsinfoboundaryexon6 as(Name alias) {
+        return new Molecularmatchmutationexonsinfoboundaryexon6(alias, this);
+    }
+
+    /**
+     * Rename this table
+     */
+    @Override
+    public Molecularmatchmutationexonsinfoboundaryexon6 rename(String name) {
+        // Unlike as(), a null aliased table gives a plain table with the new name rather than an
+        // alias, so it keeps the VICC_TEST schema.
+        return new Molecularmatchmutationexonsinfoboundaryexon6(DSL.name(name), null);
+    }
+
+    /**
+     * Rename this table
+     */
+    @Override
+    public Molecularmatchmutationexonsinfoboundaryexon6 rename(Name name) {
+        return new Molecularmatchmutationexonsinfoboundaryexon6(name, null);
+    }
+
+    // -------------------------------------------------------------------------
+    // Row4 type methods
+    // -------------------------------------------------------------------------
+
+    @Override
+    public Row4<Integer, Integer, String, String> fieldsRow() {
+        // The raw cast to Row4 holds only while exactly four fields are declared, in the order id,
+        // molecularMatchMutationExonsInfoId, start, end. Adding, removing or reordering a column
+        // field means changing the Row4 type arguments too.
+        return (Row4) super.fieldsRow();
+    }
+}

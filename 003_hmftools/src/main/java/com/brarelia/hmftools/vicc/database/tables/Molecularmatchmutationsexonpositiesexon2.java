@@ -1,0 +1,183 @@
+package com.brarelia.hmftools.vicc.database.tables;
+
+import com.brarelia.hmftools.vicc.database.Indexes;
+import com.brarelia.hmftools.vicc.database.Keys;
+import com.brarelia.hmftools.vicc.database.ViccTest;
+import com.brarelia.hmftools.vicc.database.tables.records.Molecularmatchmutationsexonpositiesexon2Record;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.jooq.Field;
+import org.jooq.ForeignKey;
+import org.jooq.Identity;
+import org.jooq.Index;
+import org.jooq.Name;
+import org.jooq.Record;
+import org.jooq.Row4;
+import org.jooq.Schema;
+import org.jooq.Table;
+import org.jooq.TableField;
+import org.jooq.TableOptions;
+import org.jooq.UniqueKey;
+import org.jooq.impl.DSL;
+import org.jooq.impl.TableImpl;
+
+/**
+ * Table with four columns, in the order id, parent id, start, end. Each row refers to its parent
+ * through the one foreign key returned by getReferences.
+ */
+@SuppressWarnings({ "all", "unchecked", "rawtypes" })
+public class Molecularmatchmutationsexonpositiesexon2 extends TableImpl<Molecularmatchmutationsexonpositiesexon2Record> {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * The reference instance of <code>molecularMatchMutationsExonPositiesExon2</code>
+     */
+    public static final Molecularmatchmutationsexonpositiesexon2 MOLECULARMATCHMUTATIONSEXONPOSITIESEXON2 = new Molecularmatchmutationsexonpositiesexon2();
+
+    /**
+     * The class holding records for this type
+     */
+    @Override
+    public Class<Molecularmatchmutationsexonpositiesexon2Record> getRecordType() {
+        return Molecularmatchmutationsexonpositiesexon2Record.class;
+    }
+
+    /**
+     * The column <code>molecularMatchMutationsExonPositiesExon2.id</code>.
+     */
+    public final TableField<Molecularmatchmutationsexonpositiesexon2Record, Integer> ID = createField(DSL.name("id"), org.jooq.impl.SQLDataType.INTEGER.nullable(false).identity(true), this, "");
+
+    /**
+     * The column <code>molecularMatchMutationsExonPositiesExon2.molecularMatchMutationsExonPositiesId</code>.
+     */
+    public final TableField<Molecularmatchmutationsexonpositiesexon2Record, Integer> MOLECULARMATCHMUTATIONSEXONPOSITIESID = createField(DSL.name("molecularMatchMutationsExonPositiesId"), org.jooq.impl.SQLDataType.INTEGER.nullable(false), this, "");
+
+    /**
+     * The column <code>molecularMatchMutationsExonPositiesExon2.start</code>.
+     */
+    public final TableField<Molecularmatchmutationsexonpositiesexon2Record, String> START = createField(DSL.name("start"), org.jooq.impl.SQLDataType.VARCHAR(255), this, "");
+
+    /**
+     * The column <code>molecularMatchMutationsExonPositiesExon2.end</code>.
+     */
+    public final TableField<Molecularmatchmutationsexonpositiesexon2Record, String> END = createField(DSL.name("end"), org.jooq.impl.SQLDataType.VARCHAR(255), this, "");
+
+    // Join path to the parent table, built on first use by the accessor below. It is transient, so
+    // it is rebuilt after deserialization.
+    private transient Molecularmatchmutationsexonsinfoboundriesexonposities _molecularmatchmutationsexonsinfoboundriesexonposities;
+
+    private Molecularmatchmutationsexonpositiesexon2(Name alias, Table<Molecularmatchmutationsexonpositiesexon2Record> aliased) {
+        this(alias, aliased, null);
+    }
+
+    private Molecularmatchmutationsexonpositiesexon2(Name alias, Table<Molecularmatchmutationsexonpositiesexon2Record> aliased, Field<?>[] parameters) {
+        // The schema argument is null here. getSchema supplies the schema instead, so an alias can
+        // leave it out.
+        super(alias, null, aliased, parameters, DSL.comment(""), TableOptions.table());
+    }
+
+    /**
+     * Create an aliased <code>molecularMatchMutationsExonPositiesExon2</code> table reference
+     */
+    public Molecularmatchmutationsexonpositiesexon2(String alias) {
+        this(DSL.name(alias), MOLECULARMATCHMUTATIONSEXONPOSITIESEXON2);
+    }
+
+    /**
+     * Create an aliased <code>molecularMatchMutationsExonPositiesExon2</code> table reference
+     */
+    public Molecularmatchmutationsexonpositiesexon2(Name alias) {
+        this(alias, MOLECULARMATCHMUTATIONSEXONPOSITIESEXON2);
+    }
+
+    /**
+     * Create a <code>molecularMatchMutationsExonPositiesExon2</code> table reference
+     */
+    public Molecularmatchmutationsexonpositiesexon2() {
+        // A null aliased table makes this the base table itself, not an alias of one.
+        this(DSL.name("molecularMatchMutationsExonPositiesExon2"), null);
+    }
+
+    public <O extends Record> Molecularmatchmutationsexonpositiesexon2(Table<O> child, ForeignKey<O, Molecularmatchmutationsexonpositiesexon2Record> key) {
+        // Path constructor for implicit joins, reached from a child table along the given foreign
+        // key.
+        super(child, key, MOLECULARMATCHMUTATIONSEXONPOSITIESEXON2);
+    }
+
+    @Override
+    public Schema getSchema() {
+        // An aliased reference returns no schema, so SQL names it by the alias alone.
+        return aliased() ? null : ViccTest.VICC_TEST;
+    }
+
+    @Override
+    public List<Index> getIndexes() {
+        return Arrays.asList(Indexes.MOLECULARMATCHMUTATIONSEXONPOSITIESEXON2_MOLECULARMATCHMUTATIONSEXONPOSITIESID);
+    }
+
+    @Override
+    public Identity<Molecularmatchmutationsexonpositiesexon2Record, Integer> getIdentity() {
+        // The identity is the id column, declared identity(true), so inserts can leave it unset.
+        return super.getIdentity();
+    }
+
+    @Override
+    public UniqueKey<Molecularmatchmutationsexonpositiesexon2Record> getPrimaryKey() {
+        return Keys.KEY_MOLECULARMATCHMUTATIONSEXONPOSITIESEXON2_PRIMARY;
+    }
+
+    @Override
+    public List<ForeignKey<Molecularmatchmutationsexonpositiesexon2Record, ?>> getReferences() {
+        return Arrays.asList(Keys.MOLECULARMATCHMUTATIONSEXONPOSITIESEXON2_IBFK_1);
+    }
+
+    public Molecularmatchmutationsexonsinfoboundriesexonposities molecularmatchmutationsexonsinfoboundriesexonposities() {
+        // Built at most once per instance; later calls return the same path object.
+        if (_molecularmatchmutationsexonsinfoboundriesexonposities == null)
+            _molecularmatchmutationsexonsinfoboundriesexonposities = new Molecularmatchmutationsexonsinfoboundriesexonposities(this, Keys.MOLECULARMATCHMUTATIONSEXONPOSITIESEXON2_IBFK_1);
+
+        return _molecularmatchmutationsexonsinfoboundriesexonposities;
+    }
+
+    @Override
+    public Molecularmatchmutationsexonpositiesexon2 as(String alias) {
+        return new Molecularmatchmutationsexonpositiesexon2(DSL.name(alias), this);
+    }
+
+    @Override
+    public Molecularmatchmutationsexonpositiesexon2 as(Name alias) {
+        return new Molecularmatchmutationsexonpositiesexon2(alias, this);
+    }
+
+    /**
+     * Rename this table
+     */
+    @Override
+    public Molecularmatchmutationsexonpositiesexon2 rename(String name) {
+        // Passing null rather than this gives a new base table under the new name, unlike as(),
+        // which still wraps this one.
+        return new Molecularmatchmutationsexonpositiesexon2(DSL.name(name), null);
+    }
+
+    /**
+     * Rename this table
+     */
+    @Override
+    public Molecularmatchmutationsexonpositiesexon2 rename(Name name) {
+        return new Molecularmatchmutationsexonpositiesexon2(name, null);
+    }
+
+    // -------------------------------------------------------------------------
+    // Row4 type methods
+    // -------------------------------------------------------------------------
+
+    @Override
+    public Row4<Integer, Integer, String, String> fieldsRow() {
+        // The raw cast holds only while exactly these four fields are declared in this order.
+        // Adding, removing or reordering one means changing Row4 and its type arguments.
+        return (Row4) super.fieldsRow();
+    }
+}

@@ -1,0 +1,198 @@
+package com.brarelia.hmftools.vicc.database.tables;
+
+import com.brarelia.hmftools.vicc.database.Indexes;
+import com.brarelia.hmftools.vicc.database.Keys;
+import com.brarelia.hmftools.vicc.database.ViccTest;
+import com.brarelia.hmftools.vicc.database.tables.records.OncokbconsequencebiologicalRecord;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.jooq.Field;
+import org.jooq.ForeignKey;
+import org.jooq.Identity;
+import org.jooq.Index;
+import org.jooq.Name;
+import org.jooq.Record;
+import org.jooq.Row5;
+import org.jooq.Schema;
+import org.jooq.Table;
+import org.jooq.TableField;
+import org.jooq.TableOptions;
+import org.jooq.UniqueKey;
+import org.jooq.impl.DSL;
+import org.jooq.impl.SQLDataType;
+import org.jooq.impl.TableImpl;
+
+/**
+ * The unchecked and raw-type warnings come from the Row5 cast in fieldsRow.
+ */
+@SuppressWarnings({ "all", "unchecked", "rawtypes" })
+public class Oncokbconsequencebiological extends TableImpl<OncokbconsequencebiologicalRecord> {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * The reference instance of <code>oncokbConsequenceBiological</code>
+     */
+    public static final Oncokbconsequencebiological ONCOKBCONSEQUENCEBIOLOGICAL = new Oncokbconsequencebiological();
+
+    /**
+     * The class holding records for this type
+     */
+    @Override
+    public Class<OncokbconsequencebiologicalRecord> getRecordType() {
+        return OncokbconsequencebiologicalRecord.class;
+    }
+
+    /**
+     * The column <code>oncokbConsequenceBiological.id</code>.
+     */
+    public final TableField<OncokbconsequencebiologicalRecord, Integer> ID = createField(DSL.name("id"), SQLDataType.INTEGER.nullable(false).identity(true), this, "");
+
+    /**
+     * The column
+     * <code>oncokbConsequenceBiological.oncokbVariantBiologicalId</code>.
+     */
+    public final TableField<OncokbconsequencebiologicalRecord, Integer> ONCOKBVARIANTBIOLOGICALID = createField(DSL.name("oncokbVariantBiologicalId"), SQLDataType.INTEGER.nullable(false), this, "");
+
+    /**
+     * The column <code>oncokbConsequenceBiological.term</code>.
+     */
+    public final TableField<OncokbconsequencebiologicalRecord, String> TERM = createField(DSL.name("term"), SQLDataType.VARCHAR(255).nullable(false), this, "");
+
+    /**
+     * The column <code>oncokbConsequenceBiological.description</code>.
+     */
+    public final TableField<OncokbconsequencebiologicalRecord, String> DESCRIPTION = createField(DSL.name("description"), SQLDataType.VARCHAR(255).nullable(false), this, "");
+
+    /**
+     * The column
+     * <code>oncokbConsequenceBiological.isGenerallyTruncating</code>.
+     */
+    public final TableField<OncokbconsequencebiologicalRecord, String> ISGENERALLYTRUNCATING = createField(DSL.name("isGenerallyTruncating"), SQLDataType.VARCHAR(255).nullable(false), this, "");
+
+    private Oncokbconsequencebiological(Name alias, Table<OncokbconsequencebiologicalRecord> aliased) {
+        this(alias, aliased, null);
+    }
+
+    private Oncokbconsequencebiological(Name alias, Table<OncokbconsequencebiologicalRecord> aliased, Field<?>[] parameters) {
+        // Schema is passed as null because getSchema supplies it. Null parameters mark a plain
+        // table rather than a table-valued function.
+        super(alias, null, aliased, parameters, DSL.comment(""), TableOptions.table());
+    }
+
+    /**
+     * Create an aliased <code>oncokbConsequenceBiological</code> table
+     * reference
+     */
+    public Oncokbconsequencebiological(String alias) {
+        // Aliases the shared reference instance, whatever table this constructor is reached from.
+        this(DSL.name(alias), ONCOKBCONSEQUENCEBIOLOGICAL);
+    }
+
+    /**
+     * Create an aliased <code>oncokbConsequenceBiological</code> table
+     * reference
+     */
+    public Oncokbconsequencebiological(Name alias) {
+        this(alias, ONCOKBCONSEQUENCEBIOLOGICAL);
+    }
+
+    /**
+     * Create a <code>oncokbConsequenceBiological</code> table reference
+     */
+    public Oncokbconsequencebiological() {
+        this(DSL.name("oncokbConsequenceBiological"), null);
+    }
+
+    // Path constructor used when another table navigates here through a foreign key. The result
+    // stands for the reference instance as reached from child.
+    public <O extends Record> Oncokbconsequencebiological(Table<O> child, ForeignKey<O, OncokbconsequencebiologicalRecord> key) {
+        super(child, key, ONCOKBCONSEQUENCEBIOLOGICAL);
+    }
+
+    @Override
+    public Schema getSchema() {
+        // An aliased reference reports no schema, so SQL names it by its alias alone. The
+        // unaliased table, including one made by rename, is qualified with VICC_TEST.
+        return aliased() ? null : ViccTest.VICC_TEST;
+    }
+
+    @Override
+    public List<Index> getIndexes() {
+        // The only declared index covers the foreign key column oncokbVariantBiologicalId.
+        return Arrays.<Index>asList(Indexes.ONCOKBCONSEQUENCEBIOLOGICAL_ONCOKBVARIANTBIOLOGICALID);
+    }
+
+    @Override
+    public Identity<OncokbconsequencebiologicalRecord, Integer> getIdentity() {
+        // Delegates, so the identity comes from the ID column flagged identity(true).
+        return super.getIdentity();
+    }
+
+    @Override
+    public UniqueKey<OncokbconsequencebiologicalRecord> getPrimaryKey() {
+        return Keys.KEY_ONCOKBCONSEQUENCEBIOLOGICAL_PRIMARY;
+    }
+
+    @Override
+    public List<ForeignKey<OncokbconsequencebiologicalRecord, ?>> getReferences() {
+        return Arrays.<ForeignKey<OncokbconsequencebiologicalRecord, ?>>asList(Keys.ONCOKBCONSEQUENCEBIOLOGICAL_IBFK_1);
+    }
+
+    // Transient, so a deserialized table rebuilds the join path on first use instead of carrying
+    // it along.
+    private transient Oncokbvariantbiological _oncokbvariantbiological;
+
+    // Builds the path to the parent variant table along ONCOKBCONSEQUENCEBIOLOGICAL_IBFK_1 on
+    // first call, then returns that same instance.
+    public Oncokbvariantbiological oncokbvariantbiological() {
+        if (_oncokbvariantbiological == null)
+            _oncokbvariantbiological = new Oncokbvariantbiological(this, Keys.ONCOKBCONSEQUENCEBIOLOGICAL_IBFK_1);
+
+        return _oncokbvariantbiological;
+    }
+
+    @Override
+    public Oncokbconsequencebiological as(String alias) {
+        // The alias wraps this instance, so aliasing an alias keeps the chain back to the
+        // underlying table.
+        return new Oncokbconsequencebiological(DSL.name(alias), this);
+    }
+
+    @Override
+    public Oncokbconsequencebiological as(Name alias) {
+        return new Oncokbconsequencebiological(alias, this);
+    }
+
+    /**
+     * Rename this table
+     */
+    @Override
+    public Oncokbconsequencebiological rename(String name) {
+        // Passing null as aliased makes a new unaliased table under the given name, not an alias
+        // of this one.
+        return new Oncokbconsequencebiological(DSL.name(name), null);
+    }
+
+    /**
+     * Rename this table
+     */
+    @Override
+    public Oncokbconsequencebiological rename(Name name) {
+        return new Oncokbconsequencebiological(name, null);
+    }
+
+    // -------------------------------------------------------------------------
+    // Row5 type methods
+    // -------------------------------------------------------------------------
+
+    @Override
+    public Row5<Integer, Integer, String, String, String> fieldsRow() {
+        // The raw cast holds only while this table declares exactly five fields in the order ID,
+        // ONCOKBVARIANTBIOLOGICALID, TERM, DESCRIPTION, ISGENERALLYTRUNCATING. Adding or
+        // reordering a column means changing the Row5 type arguments to match.
+        return (Row5) super.fieldsRow();
+    }
+}
