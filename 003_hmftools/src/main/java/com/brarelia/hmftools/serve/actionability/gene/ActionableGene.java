@@ -1,0 +1,9 @@
+package com.brarelia.hmftools.serve.actionability.gene;
+
+import com.brarelia.hmftools.serve.actionability.ActionableEvent;
+
+/**
+ * Evidence held in the actionable events. No caller reads any member of its own yet.
+ */
+public interface ActionableGene extends ActionableEvent {
+}
