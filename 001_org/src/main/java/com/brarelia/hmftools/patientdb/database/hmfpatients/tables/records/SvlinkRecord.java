@@ -427,6 +427,101 @@ public class SvlinkRecord extends UpdatableRecordImpl<SvlinkRecord> implements R
     }
 
     @Override
+    public Integer component1() {
+        return getId();
+    }
+
+    @Override
+    public Timestamp component2() {
+        return getModified();
+    }
+
+    @Override
+    public String component3() {
+        return getSampleid();
+    }
+
+    @Override
+    public Integer component4() {
+        return getClusterid();
+    }
+
+    @Override
+    public Integer component5() {
+        return getChainid();
+    }
+
+    @Override
+    public String component6() {
+        return getChainindex();
+    }
+
+    @Override
+    public Integer component7() {
+        return getChainlinkcount();
+    }
+
+    @Override
+    public Integer component8() {
+        return getLowersvid();
+    }
+
+    @Override
+    public Integer component9() {
+        return getUppersvid();
+    }
+
+    @Override
+    public Byte component10() {
+        return getLowerbreakendisstart();
+    }
+
+    @Override
+    public Byte component11() {
+        return getUpperbreakendisstart();
+    }
+
+    @Override
+    public String component12() {
+        return getChromosome();
+    }
+
+    @Override
+    public String component13() {
+        return getArm();
+    }
+
+    @Override
+    public Byte component14() {
+        return getAssembled();
+    }
+
+    @Override
+    public Integer component15() {
+        return getTraversedsvcount();
+    }
+
+    @Override
+    public Integer component16() {
+        return getLinklength();
+    }
+
+    @Override
+    public Double component17() {
+        return getPloidy();
+    }
+
+    @Override
+    public Double component18() {
+        return getPloidyuncertainty();
+    }
+
+    @Override
+    public String component19() {
+        return getPseudogeneinfo();
+    }
+
+    @Override
     public Integer value1() {
         return getId();
     }

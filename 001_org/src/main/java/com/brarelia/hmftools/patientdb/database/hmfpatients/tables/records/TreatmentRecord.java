@@ -246,6 +246,56 @@ public class TreatmentRecord extends UpdatableRecordImpl<TreatmentRecord> implem
     }
 
     @Override
+    public Integer component1() {
+        return getId();
+    }
+
+    @Override
+    public Integer component2() {
+        return getBiopsyid();
+    }
+
+    @Override
+    public Integer component3() {
+        return getPatientid();
+    }
+
+    @Override
+    public String component4() {
+        return getTreatmentgiven();
+    }
+
+    @Override
+    public String component5() {
+        return getRadiotherapygiven();
+    }
+
+    @Override
+    public Date component6() {
+        return getStartdate();
+    }
+
+    @Override
+    public Date component7() {
+        return getEnddate();
+    }
+
+    @Override
+    public String component8() {
+        return getName();
+    }
+
+    @Override
+    public String component9() {
+        return getType();
+    }
+
+    @Override
+    public String component10() {
+        return getMechanism();
+    }
+
+    @Override
     public Integer value1() {
         // Reads through the named getter, so an unset or null column yields null.
         return getId();

@@ -85,6 +85,21 @@ public class SnomedRecord extends UpdatableRecordImpl<SnomedRecord> implements R
     }
 
     @Override
+    public Integer component1() {
+        return getId();
+    }
+
+    @Override
+    public Integer component2() {
+        return getPatientid();
+    }
+
+    @Override
+    public String component3() {
+        return getSnomedconceptid();
+    }
+
+    @Override
     public Integer value1() {
         return getId();
     }
