@@ -119,7 +119,7 @@ public class Civichgvsexpressions extends TableImpl<CivichgvsexpressionsRecord> 
 
     @Override
     public Identity<CivichgvsexpressionsRecord, Integer> getIdentity() {
-        return super.getIdentity();
+        return (Identity<CivichgvsexpressionsRecord, Integer>) super.getIdentity();
     }
 
     @Override

@@ -120,7 +120,7 @@ public class Civiclastcommentedon extends TableImpl<CiviclastcommentedonRecord> 
 
     @Override
     public Identity<CiviclastcommentedonRecord, Integer> getIdentity() {
-        return super.getIdentity();
+        return (Identity<CiviclastcommentedonRecord, Integer>) super.getIdentity();
     }
 
     @Override

@@ -136,7 +136,7 @@ public class Civiclastcommentedonavatars  extends TableImpl<Civiclastcommentedon
 
     @Override
     public Identity<CiviclastcommentedonavatarsRecord, Integer> getIdentity() {
-        return super.getIdentity();
+        return (Identity<CiviclastcommentedonavatarsRecord, Integer>) super.getIdentity();
     }
 
     @Override

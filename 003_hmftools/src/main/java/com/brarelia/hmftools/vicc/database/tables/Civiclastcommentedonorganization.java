@@ -138,7 +138,7 @@ public class Civiclastcommentedonorganization extends TableImpl<Civiclastcomment
     // it on insert.
     @Override
     public Identity<CiviclastcommentedonorganizationRecord, Integer> getIdentity() {
-        return super.getIdentity();
+        return (Identity<CiviclastcommentedonorganizationRecord, Integer>) super.getIdentity();
     }
 
     @Override

@@ -167,7 +167,7 @@ public class Civicsource extends TableImpl<CivicsourceRecord> {
     // database on insert.
     @Override
     public Identity<CivicsourceRecord, Integer> getIdentity() {
-        return super.getIdentity();
+        return (Identity<CivicsourceRecord, Integer>) super.getIdentity();
     }
 
     @Override

@@ -113,7 +113,7 @@ public class Civicvariantalias extends TableImpl<CivicvariantaliasRecord> {
     // Backed by ID, declared identity(true), so id is assigned by the database.
     @Override
     public Identity<CivicvariantaliasRecord, Integer> getIdentity() {
-        return super.getIdentity();
+        return (Identity<CivicvariantaliasRecord, Integer>) super.getIdentity();
     }
 
     @Override

@@ -116,7 +116,7 @@ public class Civicvariantaliases extends TableImpl<CivicvariantaliasesRecord> {
     // ID is declared identity(true), so the database generates id on insert.
     @Override
     public Identity<CivicvariantaliasesRecord, Integer> getIdentity() {
-        return super.getIdentity();
+        return (Identity<CivicvariantaliasesRecord, Integer>) super.getIdentity();
     }
 
     @Override

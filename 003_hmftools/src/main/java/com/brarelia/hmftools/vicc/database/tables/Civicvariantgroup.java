@@ -130,7 +130,7 @@ public class Civicvariantgroup extends TableImpl<CivicvariantgroupRecord> {
     // The identity is the ID column, declared identity(true), so the database assigns id.
     @Override
     public Identity<CivicvariantgroupRecord, Integer> getIdentity() {
-        return super.getIdentity();
+        return (Identity<CivicvariantgroupRecord, Integer>) super.getIdentity();
     }
 
     @Override

@@ -133,7 +133,7 @@ public class Molecularmatchastleftright extends TableImpl<Molecularmatchastleftr
     public Identity<MolecularmatchastleftrightRecord, Integer> getIdentity() {
         // Overridden only to narrow the return type to this record; id is the one column declared
         // as identity.
-        return super.getIdentity();
+        return (Identity<MolecularmatchastleftrightRecord, Integer>) super.getIdentity();
     }
 
     @Override

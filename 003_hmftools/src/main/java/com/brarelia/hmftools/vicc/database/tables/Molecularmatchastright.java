@@ -130,7 +130,7 @@ public class Molecularmatchastright extends TableImpl<MolecularmatchastrightReco
     @Override
     public Identity<MolecularmatchastrightRecord, Integer> getIdentity() {
         // Narrows the return type only; the identity column is id.
-        return super.getIdentity();
+        return (Identity<MolecularmatchastrightRecord, Integer>) super.getIdentity();
     }
 
     @Override

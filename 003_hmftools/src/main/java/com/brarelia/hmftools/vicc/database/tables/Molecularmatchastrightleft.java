@@ -130,7 +130,7 @@ public class Molecularmatchastrightleft extends TableImpl<Molecularmatchastright
     @Override
     public Identity<MolecularmatchastrightleftRecord, Integer> getIdentity() {
         // Overridden only for the narrower return type; id is the identity column.
-        return super.getIdentity();
+        return (Identity<MolecularmatchastrightleftRecord, Integer>) super.getIdentity();
     }
 
     @Override

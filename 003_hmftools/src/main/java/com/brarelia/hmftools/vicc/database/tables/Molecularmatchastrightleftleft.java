@@ -131,7 +131,7 @@ public class Molecularmatchastrightleftleft extends TableImpl<Molecularmatchastr
     @Override
     public Identity<MolecularmatchastrightleftleftRecord, Integer> getIdentity() {
         // Narrows the return type only; id is the column declared as identity.
-        return super.getIdentity();
+        return (Identity<MolecularmatchastrightleftleftRecord, Integer>) super.getIdentity();
     }
 
     @Override

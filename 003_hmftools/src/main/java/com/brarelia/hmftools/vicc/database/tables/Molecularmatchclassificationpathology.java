@@ -122,7 +122,7 @@ public class Molecularmatchclassificationpathology extends TableImpl<Molecularma
      */
     @Override
     public Identity<MolecularmatchclassificationpathologyRecord, Integer> getIdentity() {
-        return super.getIdentity();
+        return (Identity<MolecularmatchclassificationpathologyRecord, Integer>) super.getIdentity();
     }
 
     /**

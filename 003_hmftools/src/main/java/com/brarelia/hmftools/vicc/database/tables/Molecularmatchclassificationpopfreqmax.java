@@ -133,7 +133,7 @@ public class Molecularmatchclassificationpopfreqmax extends TableImpl<Molecularm
      */
     @Override
     public Identity<MolecularmatchclassificationpopfreqmaxRecord, Integer> getIdentity() {
-        return super.getIdentity();
+        return (Identity<MolecularmatchclassificationpopfreqmaxRecord, Integer>) super.getIdentity();
     }
 
     /**

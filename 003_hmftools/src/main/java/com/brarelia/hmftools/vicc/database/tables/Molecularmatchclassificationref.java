@@ -129,7 +129,7 @@ public class Molecularmatchclassificationref extends TableImpl<Molecularmatchcla
      */
     @Override
     public Identity<MolecularmatchclassificationrefRecord, Integer> getIdentity() {
-        return super.getIdentity();
+        return (Identity<MolecularmatchclassificationrefRecord, Integer>) super.getIdentity();
     }
 
     /**

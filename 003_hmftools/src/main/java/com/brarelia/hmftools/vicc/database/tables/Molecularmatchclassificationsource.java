@@ -132,7 +132,7 @@ public class Molecularmatchclassificationsource extends TableImpl<Molecularmatch
      */
     @Override
     public Identity<MolecularmatchclassificationsourceRecord, Integer> getIdentity() {
-        return super.getIdentity();
+        return (Identity<MolecularmatchclassificationsourceRecord, Integer>) super.getIdentity();
     }
 
     /**

@@ -110,7 +110,7 @@ public class Molecularmatchclassificationsources extends TableImpl<Molecularmatc
     public Identity<MolecularmatchclassificationsourcesRecord, Integer> getIdentity() {
         // The identity comes from ID, which is declared with identity(true), so inserts can leave
         // ID for the database to assign.
-        return super.getIdentity();
+        return (Identity<MolecularmatchclassificationsourcesRecord, Integer>) super.getIdentity();
     }
 
     @Override

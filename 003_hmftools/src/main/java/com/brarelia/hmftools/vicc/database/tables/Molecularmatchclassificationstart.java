@@ -108,7 +108,7 @@ public class Molecularmatchclassificationstart extends TableImpl<Molecularmatchc
     @Override
     public Identity<MolecularmatchclassificationstartRecord, Integer> getIdentity() {
         // Follows the ID column, whose identity(true) lets the database supply ID on insert.
-        return super.getIdentity();
+        return (Identity<MolecularmatchclassificationstartRecord, Integer>) super.getIdentity();
     }
 
     @Override

@@ -111,7 +111,7 @@ public class Molecularmatchclassificationtranscript extends TableImpl<Molecularm
     public Identity<MolecularmatchclassificationtranscriptRecord, Integer> getIdentity() {
         // The identity is ID, declared with identity(true), so inserts may omit ID and take the
         // database value.
-        return super.getIdentity();
+        return (Identity<MolecularmatchclassificationtranscriptRecord, Integer>) super.getIdentity();
     }
 
     @Override

@@ -112,7 +112,7 @@ public class Molecularmatchclassificationtranscripts extends TableImpl<Molecular
     public Identity<MolecularmatchclassificationtranscriptsRecord, Integer> getIdentity() {
         // Identity is the ID column marked identity(true), so the database can assign ID on
         // insert.
-        return super.getIdentity();
+        return (Identity<MolecularmatchclassificationtranscriptsRecord, Integer>) super.getIdentity();
     }
 
     @Override

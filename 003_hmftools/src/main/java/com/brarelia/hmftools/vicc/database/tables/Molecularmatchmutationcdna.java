@@ -116,7 +116,7 @@ public class Molecularmatchmutationcdna extends TableImpl<Molecularmatchmutation
     public Identity<MolecularmatchmutationcdnaRecord, Integer> getIdentity() {
         // Overridden only to narrow the return type. The identity comes from the id column, which
         // is flagged identity(true) so the database assigns it.
-        return super.getIdentity();
+        return (Identity<MolecularmatchmutationcdnaRecord, Integer>) super.getIdentity();
     }
 
     @Override

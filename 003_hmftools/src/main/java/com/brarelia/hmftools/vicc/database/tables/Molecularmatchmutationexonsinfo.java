@@ -143,7 +143,7 @@ public class Molecularmatchmutationexonsinfo extends TableImpl<Molecularmatchmut
     @Override
     public Identity<MolecularmatchmutationexonsinfoRecord, Integer> getIdentity() {
         // Only narrows the return type. The identity is the id column marked identity(true).
-        return super.getIdentity();
+        return (Identity<MolecularmatchmutationexonsinfoRecord, Integer>) super.getIdentity();
     }
 
     @Override

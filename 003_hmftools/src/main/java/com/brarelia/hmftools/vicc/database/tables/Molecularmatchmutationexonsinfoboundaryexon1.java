@@ -121,7 +121,7 @@ public class Molecularmatchmutationexonsinfoboundaryexon1 extends TableImpl<Mole
     public Identity<Molecularmatchmutationexonsinfoboundaryexon1Record, Integer> getIdentity() {
         // Return type narrowed only. The identity is the id column, whose values the database
         // assigns.
-        return super.getIdentity();
+        return (Identity<Molecularmatchmutationexonsinfoboundaryexon1Record, Integer>) super.getIdentity();
     }
 
     @Override

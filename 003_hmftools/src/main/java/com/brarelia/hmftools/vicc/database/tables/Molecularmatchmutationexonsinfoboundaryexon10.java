@@ -121,7 +121,7 @@ public class Molecularmatchmutationexonsinfoboundaryexon10 extends TableImpl<Mol
     public Identity<Molecularmatchmutationexonsinfoboundaryexon10Record, Integer> getIdentity() {
         // Narrows the return type only. The identity comes from the id column flagged
         // identity(true).
-        return super.getIdentity();
+        return (Identity<Molecularmatchmutationexonsinfoboundaryexon10Record, Integer>) super.getIdentity();
     }
 
     @Override

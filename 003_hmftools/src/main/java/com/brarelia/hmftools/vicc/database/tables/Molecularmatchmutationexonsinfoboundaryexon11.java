@@ -119,7 +119,7 @@ public class Molecularmatchmutationexonsinfoboundaryexon11 extends TableImpl<Mol
     public Identity<Molecularmatchmutationexonsinfoboundaryexon11Record, Integer> getIdentity() {
         // Resolves from the id column, the only field declared with identity(true), so inserts
         // leave id to the database.
-        return super.getIdentity();
+        return (Identity<Molecularmatchmutationexonsinfoboundaryexon11Record, Integer>) super.getIdentity();
     }
 
     @Override

@@ -119,7 +119,7 @@ public class Molecularmatchmutationexonsinfoboundaryexon12 extends TableImpl<Mol
     public Identity<Molecularmatchmutationexonsinfoboundaryexon12Record, Integer> getIdentity() {
         // Resolves from the id column, the only field declared with identity(true), so inserts
         // leave id to the database.
-        return super.getIdentity();
+        return (Identity<Molecularmatchmutationexonsinfoboundaryexon12Record, Integer>) super.getIdentity();
     }
 
     @Override

@@ -127,7 +127,7 @@ public class Molecularmatchmutationexonsinfoboundaryexon14 extends TableImpl<Mol
     public Identity<Molecularmatchmutationexonsinfoboundaryexon14Record,
             Integer> getIdentity() {
         // Relies on the superclass to find the id column declared with identity(true).
-        return super.getIdentity();
+        return (Identity<Molecularmatchmutationexonsinfoboundaryexon14Record, Integer>) super.getIdentity();
     }
 
     @Override

@@ -127,7 +127,7 @@ public class Molecularmatchmutationexonsinfoboundaryexon16 extends TableImpl<Mol
     public Identity<Molecularmatchmutationexonsinfoboundaryexon16Record,
             Integer> getIdentity() {
         // Relies on the superclass to find the id column declared with identity(true).
-        return super.getIdentity();
+        return (Identity<Molecularmatchmutationexonsinfoboundaryexon16Record, Integer>) super.getIdentity();
     }
 
     @Override

@@ -138,7 +138,7 @@ public class Molecularmatchmutationexonsinfoboundaryexon17 extends TableImpl<Mol
 	// database assigns id on insert.
 	@Override
 	public Identity<Molecularmatchmutationexonsinfoboundaryexon17Record, Integer> getIdentity() {
-		return super.getIdentity();
+		return (Identity<Molecularmatchmutationexonsinfoboundaryexon17Record, Integer>) super.getIdentity();
 	}
 
 	@Override

@@ -138,7 +138,7 @@ public class Molecularmatchmutationexonsinfoboundaryexon18 extends TableImpl<Mol
 	// database assigns id on insert.
 	@Override
 	public Identity<Molecularmatchmutationexonsinfoboundaryexon18Record, Integer> getIdentity() {
-		return super.getIdentity();
+		return (Identity<Molecularmatchmutationexonsinfoboundaryexon18Record, Integer>) super.getIdentity();
 	}
 
 	@Override

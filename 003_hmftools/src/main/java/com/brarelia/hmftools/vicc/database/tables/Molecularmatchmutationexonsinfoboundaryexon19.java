@@ -138,7 +138,7 @@ public class Molecularmatchmutationexonsinfoboundaryexon19 extends TableImpl<Mol
 	// database assigns id on insert.
 	@Override
 	public Identity<Molecularmatchmutationexonsinfoboundaryexon19Record, Integer> getIdentity() {
-		return super.getIdentity();
+		return (Identity<Molecularmatchmutationexonsinfoboundaryexon19Record, Integer>) super.getIdentity();
 	}
 
 	@Override

@@ -118,7 +118,7 @@ public class Molecularmatchmutationexonsinfoboundaryexon2 extends TableImpl<Mole
 
     @Override
     public Identity<Molecularmatchmutationexonsinfoboundaryexon2Record, Integer> getIdentity() {
-        return super.getIdentity();
+        return (Identity<Molecularmatchmutationexonsinfoboundaryexon2Record, Integer>) super.getIdentity();
     }
 
     @Override

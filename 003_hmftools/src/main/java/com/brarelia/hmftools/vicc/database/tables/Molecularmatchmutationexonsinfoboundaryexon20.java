@@ -118,7 +118,7 @@ public class Molecularmatchmutationexonsinfoboundaryexon20 extends TableImpl<Mol
 
     @Override
     public Identity<Molecularmatchmutationexonsinfoboundaryexon20Record, Integer> getIdentity() {
-        return super.getIdentity();
+        return (Identity<Molecularmatchmutationexonsinfoboundaryexon20Record, Integer>) super.getIdentity();
     }
 
     @Override

@@ -118,7 +118,7 @@ public class Molecularmatchmutationexonsinfoboundaryexon21 extends TableImpl<Mol
 
     @Override
     public Identity<Molecularmatchmutationexonsinfoboundaryexon21Record, Integer> getIdentity() {
-        return super.getIdentity();
+        return (Identity<Molecularmatchmutationexonsinfoboundaryexon21Record, Integer>) super.getIdentity();
     }
 
     @Override

@@ -133,7 +133,7 @@ public class Molecularmatchmutationexonsinfoboundaryexon22 extends TableImpl<Mol
      */
     @Override
     public Identity<Molecularmatchmutationexonsinfoboundaryexon22Record, Integer> getIdentity() {
-        return super.getIdentity();
+        return (Identity<Molecularmatchmutationexonsinfoboundaryexon22Record, Integer>) super.getIdentity();
     }
 
     /**

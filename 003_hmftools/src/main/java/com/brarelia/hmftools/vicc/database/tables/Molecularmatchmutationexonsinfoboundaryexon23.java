@@ -133,7 +133,7 @@ public class Molecularmatchmutationexonsinfoboundaryexon23 extends TableImpl<Mol
      */
     @Override
     public Identity<Molecularmatchmutationexonsinfoboundaryexon23Record, Integer> getIdentity() {
-        return super.getIdentity();
+        return (Identity<Molecularmatchmutationexonsinfoboundaryexon23Record, Integer>) super.getIdentity();
     }
 
     /**

@@ -133,7 +133,7 @@ public class Molecularmatchmutationexonsinfoboundaryexon24 extends TableImpl<Mol
      */
     @Override
     public Identity<Molecularmatchmutationexonsinfoboundaryexon24Record, Integer> getIdentity() {
-        return super.getIdentity();
+        return (Identity<Molecularmatchmutationexonsinfoboundaryexon24Record, Integer>) super.getIdentity();
     }
 
     /**

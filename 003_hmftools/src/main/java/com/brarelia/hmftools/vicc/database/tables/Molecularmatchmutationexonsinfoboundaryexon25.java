@@ -117,7 +117,7 @@ public class Molecularmatchmutationexonsinfoboundaryexon25 extends TableImpl<Mol
 
     @Override
     public Identity<Molecularmatchmutationexonsinfoboundaryexon25Record, Integer> getIdentity() {
-        return super.getIdentity();
+        return (Identity<Molecularmatchmutationexonsinfoboundaryexon25Record, Integer>) super.getIdentity();
     }
 
     @Override

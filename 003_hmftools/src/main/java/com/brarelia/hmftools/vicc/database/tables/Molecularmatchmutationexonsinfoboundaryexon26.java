@@ -117,7 +117,7 @@ public class Molecularmatchmutationexonsinfoboundaryexon26 extends TableImpl<Mol
 
     @Override
     public Identity<Molecularmatchmutationexonsinfoboundaryexon26Record, Integer> getIdentity() {
-        return super.getIdentity();
+        return (Identity<Molecularmatchmutationexonsinfoboundaryexon26Record, Integer>) super.getIdentity();
     }
 
     @Override

@@ -117,7 +117,7 @@ public class Molecularmatchmutationexonsinfoboundaryexon27 extends TableImpl<Mol
 
     @Override
     public Identity<Molecularmatchmutationexonsinfoboundaryexon27Record, Integer> getIdentity() {
-        return super.getIdentity();
+        return (Identity<Molecularmatchmutationexonsinfoboundaryexon27Record, Integer>) super.getIdentity();
     }
 
     @Override

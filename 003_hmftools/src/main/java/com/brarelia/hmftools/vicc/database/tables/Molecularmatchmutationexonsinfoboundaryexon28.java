@@ -122,7 +122,7 @@ public class Molecularmatchmutationexonsinfoboundaryexon28 extends TableImpl<Mol
     public Identity<Molecularmatchmutationexonsinfoboundaryexon28Record, Integer> getIdentity() {
         // Overridden only to narrow the return type. The identity comes from the id column
         // declared identity(true), so the database assigns it on insert.
-        return super.getIdentity();
+        return (Identity<Molecularmatchmutationexonsinfoboundaryexon28Record, Integer>) super.getIdentity();
     }
 
     @Override

@@ -122,7 +122,7 @@ public class Molecularmatchmutationexonsinfoboundaryexon29 extends TableImpl<Mol
     public Identity<Molecularmatchmutationexonsinfoboundaryexon29Record, Integer> getIdentity() {
         // Overridden only to narrow the return type. The identity comes from the id column
         // declared identity(true), so the database assigns it on insert.
-        return super.getIdentity();
+        return (Identity<Molecularmatchmutationexonsinfoboundaryexon29Record, Integer>) super.getIdentity();
     }
 
     @Override

@@ -121,7 +121,7 @@ public class Molecularmatchmutationexonsinfoboundaryexon3 extends TableImpl<Mole
     public Identity<Molecularmatchmutationexonsinfoboundaryexon3Record, Integer> getIdentity() {
         // Overridden only to narrow the return type. The identity comes from the id column
         // declared identity(true), so the database assigns it on insert.
-        return super.getIdentity();
+        return (Identity<Molecularmatchmutationexonsinfoboundaryexon3Record, Integer>) super.getIdentity();
     }
 
     @Override

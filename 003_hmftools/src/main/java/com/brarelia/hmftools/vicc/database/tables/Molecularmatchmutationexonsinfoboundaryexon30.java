@@ -105,7 +105,7 @@ public class Molecularmatchmutationexonsinfoboundaryexon30 extends TableImpl<Mol
 
    @Override
    public Identity<Molecularmatchmutationexonsinfoboundaryexon30Record, Integer> getIdentity() {
-      return super.getIdentity();
+      return (Identity<Molecularmatchmutationexonsinfoboundaryexon30Record, Integer>) super.getIdentity();
    }
 
    @Override

@@ -105,7 +105,7 @@ public class Molecularmatchmutationexonsinfoboundaryexon31 extends TableImpl<Mol
 
    @Override
    public Identity<Molecularmatchmutationexonsinfoboundaryexon31Record, Integer> getIdentity() {
-      return super.getIdentity();
+      return (Identity<Molecularmatchmutationexonsinfoboundaryexon31Record, Integer>) super.getIdentity();
    }
 
    @Override

@@ -105,7 +105,7 @@ public class Molecularmatchmutationexonsinfoboundaryexon32 extends TableImpl<Mol
 
    @Override
    public Identity<Molecularmatchmutationexonsinfoboundaryexon32Record, Integer> getIdentity() {
-      return super.getIdentity();
+      return (Identity<Molecularmatchmutationexonsinfoboundaryexon32Record, Integer>) super.getIdentity();
    }
 
    @Override

@@ -122,7 +122,7 @@ public class Molecularmatchmutationexonsinfoboundaryexon33 extends TableImpl<Mol
     @Override
     public Identity<Molecularmatchmutationexonsinfoboundaryexon33Record, Integer> getIdentity() {
         // The identity comes from the id column, which is declared with identity(true).
-        return super.getIdentity();
+        return (Identity<Molecularmatchmutationexonsinfoboundaryexon33Record, Integer>) super.getIdentity();
     }
 
     @Override

@@ -122,7 +122,7 @@ public class Molecularmatchmutationexonsinfoboundaryexon34 extends TableImpl<Mol
     @Override
     public Identity<Molecularmatchmutationexonsinfoboundaryexon34Record, Integer> getIdentity() {
         // The identity comes from the id column, which is declared with identity(true).
-        return super.getIdentity();
+        return (Identity<Molecularmatchmutationexonsinfoboundaryexon34Record, Integer>) super.getIdentity();
     }
 
     @Override

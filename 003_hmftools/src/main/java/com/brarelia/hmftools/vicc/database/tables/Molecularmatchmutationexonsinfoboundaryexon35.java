@@ -122,7 +122,7 @@ public class Molecularmatchmutationexonsinfoboundaryexon35 extends TableImpl<Mol
     @Override
     public Identity<Molecularmatchmutationexonsinfoboundaryexon35Record, Integer> getIdentity() {
         // The identity comes from the id column, which is declared with identity(true).
-        return super.getIdentity();
+        return (Identity<Molecularmatchmutationexonsinfoboundaryexon35Record, Integer>) super.getIdentity();
     }
 
     @Override

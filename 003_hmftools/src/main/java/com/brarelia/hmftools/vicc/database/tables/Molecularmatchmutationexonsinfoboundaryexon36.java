@@ -130,7 +130,7 @@ public class Molecularmatchmutationexonsinfoboundaryexon36  extends TableImpl<Mo
 	@Override
 	public Identity<Molecularmatchmutationexonsinfoboundaryexon36Record, Integer> getIdentity() {
 		// Delegates unchanged; the override only narrows the return type to this record type.
-		return super.getIdentity();
+		return (Identity<Molecularmatchmutationexonsinfoboundaryexon36Record, Integer>) super.getIdentity();
 	}
 
 	@Override

@@ -130,7 +130,7 @@ public class Molecularmatchmutationexonsinfoboundaryexon37  extends TableImpl<Mo
 	public Identity<Molecularmatchmutationexonsinfoboundaryexon37Record, Integer> getIdentity() {
 		// Behaviour is unchanged; the override exists only to narrow the return type to this
 		// record type.
-		return super.getIdentity();
+		return (Identity<Molecularmatchmutationexonsinfoboundaryexon37Record, Integer>) super.getIdentity();
 	}
 
 	@Override

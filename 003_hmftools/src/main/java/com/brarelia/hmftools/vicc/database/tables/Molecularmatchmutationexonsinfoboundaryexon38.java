@@ -129,7 +129,7 @@ public class Molecularmatchmutationexonsinfoboundaryexon38  extends TableImpl<Mo
 	@Override
 	public Identity<Molecularmatchmutationexonsinfoboundaryexon38Record, Integer> getIdentity() {
 		// Delegates unchanged, only narrowing the return type to this record type.
-		return super.getIdentity();
+		return (Identity<Molecularmatchmutationexonsinfoboundaryexon38Record, Integer>) super.getIdentity();
 	}
 
 	@Override

@@ -121,7 +121,7 @@ public class Molecularmatchmutationexonsinfoboundaryexon39 extends TableImpl<Mol
     @Override
     public Identity<Molecularmatchmutationexonsinfoboundaryexon39Record, Integer> getIdentity() {
         // Backed by id, which is declared as an identity column, so inserts may leave it unset.
-        return super.getIdentity();
+        return (Identity<Molecularmatchmutationexonsinfoboundaryexon39Record, Integer>) super.getIdentity();
     }
 
     @Override

@@ -121,7 +121,7 @@ public class Molecularmatchmutationexonsinfoboundaryexon4 extends TableImpl<Mole
     @Override
     public Identity<Molecularmatchmutationexonsinfoboundaryexon4Record, Integer> getIdentity() {
         // Backed by id, which is declared as an identity column, so inserts may leave it unset.
-        return super.getIdentity();
+        return (Identity<Molecularmatchmutationexonsinfoboundaryexon4Record, Integer>) super.getIdentity();
     }
 
     @Override

@@ -129,7 +129,7 @@ public class Molecularmatchmutationexonsinfoboundaryexon41 extends TableImpl<Mol
      */
     @Override
     public Identity<Molecularmatchmutationexonsinfoboundaryexon41Record, Integer> getIdentity() {
-        return super.getIdentity();
+        return (Identity<Molecularmatchmutationexonsinfoboundaryexon41Record, Integer>) super.getIdentity();
     }
 
     /**

@@ -129,7 +129,7 @@ public class Molecularmatchmutationexonsinfoboundaryexon5 extends TableImpl<Mole
      */
     @Override
     public Identity<Molecularmatchmutationexonsinfoboundaryexon5Record, Integer> getIdentity() {
-        return super.getIdentity();
+        return (Identity<Molecularmatchmutationexonsinfoboundaryexon5Record, Integer>) super.getIdentity();
     }
 
     /**

@@ -129,7 +129,7 @@ public class Molecularmatchmutationexonsinfoboundaryexon6 extends TableImpl<Mole
      */
     @Override
     public Identity<Molecularmatchmutationexonsinfoboundaryexon6Record, Integer> getIdentity() {
-        return super.getIdentity();
+        return (Identity<Molecularmatchmutationexonsinfoboundaryexon6Record, Integer>) super.getIdentity();
     }
 
     /**

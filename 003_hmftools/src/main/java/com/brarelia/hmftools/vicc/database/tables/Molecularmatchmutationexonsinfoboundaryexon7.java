@@ -123,7 +123,7 @@ public class Molecularmatchmutationexonsinfoboundaryexon7 extends TableImpl<Mole
     public Identity<Molecularmatchmutationexonsinfoboundaryexon7Record, Integer> getIdentity() {
         // Delegates to the inherited lookup, which finds the id column flagged identity(true); the
         // database supplies id values on insert.
-        return super.getIdentity();
+        return (Identity<Molecularmatchmutationexonsinfoboundaryexon7Record, Integer>) super.getIdentity();
     }
 
     @Override

@@ -123,7 +123,7 @@ public class Molecularmatchmutationexonsinfoboundaryexon8 extends TableImpl<Mole
     public Identity<Molecularmatchmutationexonsinfoboundaryexon8Record, Integer> getIdentity() {
         // Delegates to the inherited lookup, which finds the id column flagged identity(true); the
         // database supplies id values on insert.
-        return super.getIdentity();
+        return (Identity<Molecularmatchmutationexonsinfoboundaryexon8Record, Integer>) super.getIdentity();
     }
 
     @Override

@@ -126,7 +126,7 @@ public class Molecularmatchmutationfusion extends TableImpl<Molecularmatchmutati
     public Identity<MolecularmatchmutationfusionRecord, Integer> getIdentity() {
         // Delegates to the inherited lookup, which finds the id column flagged identity(true); the
         // database supplies id values on insert.
-        return super.getIdentity();
+        return (Identity<MolecularmatchmutationfusionRecord, Integer>) super.getIdentity();
     }
 
     @Override

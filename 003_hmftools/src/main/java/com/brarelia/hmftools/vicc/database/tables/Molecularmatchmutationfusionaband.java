@@ -99,7 +99,7 @@ public class Molecularmatchmutationfusionaband extends TableImpl<Molecularmatchm
 
     @Override
     public Identity<MolecularmatchmutationfusionabandRecord, Integer> getIdentity() {
-        return super.getIdentity();
+        return (Identity<MolecularmatchmutationfusionabandRecord, Integer>) super.getIdentity();
     }
 
     @Override

@@ -102,7 +102,7 @@ public class Molecularmatchmutationfusionachromosome extends TableImpl<Molecular
 
     @Override
     public Identity<MolecularmatchmutationfusionachromosomeRecord, Integer> getIdentity() {
-        return super.getIdentity();
+        return (Identity<MolecularmatchmutationfusionachromosomeRecord, Integer>) super.getIdentity();
     }
 
     @Override

@@ -99,7 +99,7 @@ public class Molecularmatchmutationfusionacoord extends TableImpl<Molecularmatch
 
     @Override
     public Identity<MolecularmatchmutationfusionacoordRecord, Integer> getIdentity() {
-        return super.getIdentity();
+        return (Identity<MolecularmatchmutationfusionacoordRecord, Integer>) super.getIdentity();
     }
 
     @Override

@@ -99,7 +99,7 @@ public class Molecularmatchmutationfusionagene extends TableImpl<Molecularmatchm
 
     @Override
     public Identity<MolecularmatchmutationfusionageneRecord, Integer> getIdentity() {
-        return super.getIdentity();
+        return (Identity<MolecularmatchmutationfusionageneRecord, Integer>) super.getIdentity();
     }
 
     @Override

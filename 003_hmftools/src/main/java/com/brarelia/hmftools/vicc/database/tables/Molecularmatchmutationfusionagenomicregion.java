@@ -163,7 +163,7 @@ public class Molecularmatchmutationfusionagenomicregion
 
     @Override
     public Identity<MolecularmatchmutationfusionagenomicregionRecord, Integer> getIdentity() {
-        return super.getIdentity();
+        return (Identity<MolecularmatchmutationfusionagenomicregionRecord, Integer>) super.getIdentity();
     }
 
     @Override

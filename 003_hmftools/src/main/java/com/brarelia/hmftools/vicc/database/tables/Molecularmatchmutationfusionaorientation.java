@@ -146,7 +146,7 @@ public class Molecularmatchmutationfusionaorientation
 
     @Override
     public Identity<MolecularmatchmutationfusionaorientationRecord, Integer> getIdentity() {
-        return super.getIdentity();
+        return (Identity<MolecularmatchmutationfusionaorientationRecord, Integer>) super.getIdentity();
     }
 
     @Override

@@ -147,7 +147,7 @@ public class Molecularmatchmutationfusionatranscript
 
     @Override
     public Identity<MolecularmatchmutationfusionatranscriptRecord, Integer> getIdentity() {
-        return super.getIdentity();
+        return (Identity<MolecularmatchmutationfusionatranscriptRecord, Integer>) super.getIdentity();
     }
 
     @Override

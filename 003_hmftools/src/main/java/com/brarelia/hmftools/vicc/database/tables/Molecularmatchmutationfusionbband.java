@@ -140,7 +140,7 @@ public class Molecularmatchmutationfusionbband
 
     @Override
     public Identity<MolecularmatchmutationfusionbbandRecord, Integer> getIdentity() {
-        return super.getIdentity();
+        return (Identity<MolecularmatchmutationfusionbbandRecord, Integer>) super.getIdentity();
     }
 
     @Override

@@ -115,7 +115,7 @@ public class Molecularmatchmutationfusionborientation extends TableImpl<Molecula
     @Override
     public Identity<MolecularmatchmutationfusionborientationRecord, Integer> getIdentity() {
         // ID is the identity column because its type is marked identity(true).
-        return super.getIdentity();
+        return (Identity<MolecularmatchmutationfusionborientationRecord, Integer>) super.getIdentity();
     }
 
     @Override

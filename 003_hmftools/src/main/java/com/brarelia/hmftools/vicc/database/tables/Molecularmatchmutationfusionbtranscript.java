@@ -115,7 +115,7 @@ public class Molecularmatchmutationfusionbtranscript extends TableImpl<Molecular
     @Override
     public Identity<MolecularmatchmutationfusionbtranscriptRecord, Integer> getIdentity() {
         // The identity is the ID field, whose type carries identity(true).
-        return super.getIdentity();
+        return (Identity<MolecularmatchmutationfusionbtranscriptRecord, Integer>) super.getIdentity();
     }
 
     @Override

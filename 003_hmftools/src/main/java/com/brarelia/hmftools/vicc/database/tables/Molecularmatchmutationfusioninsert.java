@@ -115,7 +115,7 @@ public class Molecularmatchmutationfusioninsert extends TableImpl<Molecularmatch
     @Override
     public Identity<MolecularmatchmutationfusioninsertRecord, Integer> getIdentity() {
         // ID serves as identity because its type is marked identity(true).
-        return super.getIdentity();
+        return (Identity<MolecularmatchmutationfusioninsertRecord, Integer>) super.getIdentity();
     }
 
     @Override

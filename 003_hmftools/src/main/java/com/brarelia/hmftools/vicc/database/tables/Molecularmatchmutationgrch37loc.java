@@ -151,7 +151,7 @@ public class Molecularmatchmutationgrch37loc extends TableImpl<Molecularmatchmut
     @Override
     public Identity<Molecularmatchmutationgrch37locRecord, Integer> getIdentity() {
         // The identity is ID, since its type is marked identity(true).
-        return super.getIdentity();
+        return (Identity<Molecularmatchmutationgrch37locRecord, Integer>) super.getIdentity();
     }
 
     @Override

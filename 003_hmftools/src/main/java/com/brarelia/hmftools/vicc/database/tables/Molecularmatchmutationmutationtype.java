@@ -121,7 +121,7 @@ public class Molecularmatchmutationmutationtype extends TableImpl<Molecularmatch
     public Identity<MolecularmatchmutationmutationtypeRecord, Integer> getIdentity() {
         // Resolves to ID, the only field declared with identity(true), whose value the database
         // assigns on insert.
-        return super.getIdentity();
+        return (Identity<MolecularmatchmutationmutationtypeRecord, Integer>) super.getIdentity();
     }
 
     @Override

@@ -130,7 +130,7 @@ public class Molecularmatchmutationparent extends TableImpl<Molecularmatchmutati
     @Override
     public Identity<MolecularmatchmutationparentRecord, Integer> getIdentity() {
         // Finds ID, the single identity(true) field. The database generates its value on insert.
-        return super.getIdentity();
+        return (Identity<MolecularmatchmutationparentRecord, Integer>) super.getIdentity();
     }
 
     @Override

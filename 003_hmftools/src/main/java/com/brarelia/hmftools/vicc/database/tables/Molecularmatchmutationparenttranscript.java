@@ -123,7 +123,7 @@ public class Molecularmatchmutationparenttranscript extends TableImpl<Molecularm
     public Identity<MolecularmatchmutationparenttranscriptRecord, Integer> getIdentity() {
         // Returns the identity of ID, the single field with identity(true). Its value comes from
         // the database on insert.
-        return super.getIdentity();
+        return (Identity<MolecularmatchmutationparenttranscriptRecord, Integer>) super.getIdentity();
     }
 
     @Override

@@ -118,7 +118,7 @@ public class Molecularmatchmutationpathology extends TableImpl<Molecularmatchmut
     @Override
     public Identity<MolecularmatchmutationpathologyRecord, Integer> getIdentity() {
         // Resolves to ID, the one identity(true) field, which the database fills on insert.
-        return super.getIdentity();
+        return (Identity<MolecularmatchmutationpathologyRecord, Integer>) super.getIdentity();
     }
 
     @Override

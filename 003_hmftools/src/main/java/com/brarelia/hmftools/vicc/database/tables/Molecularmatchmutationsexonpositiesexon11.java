@@ -89,7 +89,7 @@ public class Molecularmatchmutationsexonpositiesexon11 extends TableImpl<Molecul
 
   @Override
   public Identity<Molecularmatchmutationsexonpositiesexon11Record, Integer> getIdentity() {
-    return super.getIdentity();
+    return (Identity<Molecularmatchmutationsexonpositiesexon11Record, Integer>) super.getIdentity();
   }
 
   @Override

@@ -87,7 +87,7 @@ public class Molecularmatchmutationsexonpositiesexon12 extends TableImpl<Molecul
 
   @Override
   public Identity<Molecularmatchmutationsexonpositiesexon12Record, Integer> getIdentity() {
-    return super.getIdentity();
+    return (Identity<Molecularmatchmutationsexonpositiesexon12Record, Integer>) super.getIdentity();
   }
 
   @Override

@@ -89,7 +89,7 @@ public class Molecularmatchmutationsexonpositiesexon13 extends TableImpl<Molecul
 
   @Override
   public Identity<Molecularmatchmutationsexonpositiesexon13Record, Integer> getIdentity() {
-    return super.getIdentity();
+    return (Identity<Molecularmatchmutationsexonpositiesexon13Record, Integer>) super.getIdentity();
   }
 
   @Override

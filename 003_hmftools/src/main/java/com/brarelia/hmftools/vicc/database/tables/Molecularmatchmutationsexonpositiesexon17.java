@@ -121,7 +121,7 @@ public class Molecularmatchmutationsexonpositiesexon17 extends TableImpl<Molecul
     public Identity<Molecularmatchmutationsexonpositiesexon17Record, Integer> getIdentity() {
         // Overridden only to narrow the return type. The identity comes from the ID column marked
         // identity(true).
-        return super.getIdentity();
+        return (Identity<Molecularmatchmutationsexonpositiesexon17Record, Integer>) super.getIdentity();
     }
 
     @Override

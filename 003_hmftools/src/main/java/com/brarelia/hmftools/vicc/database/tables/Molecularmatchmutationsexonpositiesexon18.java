@@ -121,7 +121,7 @@ public class Molecularmatchmutationsexonpositiesexon18 extends TableImpl<Molecul
     public Identity<Molecularmatchmutationsexonpositiesexon18Record, Integer> getIdentity() {
         // Overridden only to narrow the return type. The identity comes from the ID column marked
         // identity(true).
-        return super.getIdentity();
+        return (Identity<Molecularmatchmutationsexonpositiesexon18Record, Integer>) super.getIdentity();
     }
 
     @Override

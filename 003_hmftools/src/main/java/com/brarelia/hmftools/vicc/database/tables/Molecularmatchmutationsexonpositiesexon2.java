@@ -121,7 +121,7 @@ public class Molecularmatchmutationsexonpositiesexon2 extends TableImpl<Molecula
     @Override
     public Identity<Molecularmatchmutationsexonpositiesexon2Record, Integer> getIdentity() {
         // The identity is the id column, declared identity(true), so inserts can leave it unset.
-        return super.getIdentity();
+        return (Identity<Molecularmatchmutationsexonpositiesexon2Record, Integer>) super.getIdentity();
     }
 
     @Override

@@ -121,7 +121,7 @@ public class Molecularmatchmutationsexonpositiesexon21 extends TableImpl<Molecul
     @Override
     public Identity<Molecularmatchmutationsexonpositiesexon21Record, Integer> getIdentity() {
         // The identity is the id column, declared identity(true), so inserts can leave it unset.
-        return super.getIdentity();
+        return (Identity<Molecularmatchmutationsexonpositiesexon21Record, Integer>) super.getIdentity();
     }
 
     @Override

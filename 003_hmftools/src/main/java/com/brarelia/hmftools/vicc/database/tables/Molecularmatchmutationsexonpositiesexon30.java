@@ -126,7 +126,7 @@ public class Molecularmatchmutationsexonpositiesexon30 extends TableImpl<Molecul
     @Override
     public Identity<Molecularmatchmutationsexonpositiesexon30Record, Integer> getIdentity() {
         // The identity comes from ID, the one column declared with identity(true).
-        return super.getIdentity();
+        return (Identity<Molecularmatchmutationsexonpositiesexon30Record, Integer>) super.getIdentity();
     }
 
     @Override

@@ -126,7 +126,7 @@ public class Molecularmatchmutationsexonpositiesexon31 extends TableImpl<Molecul
     @Override
     public Identity<Molecularmatchmutationsexonpositiesexon31Record, Integer> getIdentity() {
         // The identity comes from ID, the one column declared with identity(true).
-        return super.getIdentity();
+        return (Identity<Molecularmatchmutationsexonpositiesexon31Record, Integer>) super.getIdentity();
     }
 
     @Override

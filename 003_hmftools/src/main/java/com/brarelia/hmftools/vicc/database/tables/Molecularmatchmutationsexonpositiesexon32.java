@@ -126,7 +126,7 @@ public class Molecularmatchmutationsexonpositiesexon32 extends TableImpl<Molecul
     @Override
     public Identity<Molecularmatchmutationsexonpositiesexon32Record, Integer> getIdentity() {
         // The identity comes from ID, the one column declared with identity(true).
-        return super.getIdentity();
+        return (Identity<Molecularmatchmutationsexonpositiesexon32Record, Integer>) super.getIdentity();
     }
 
     @Override

@@ -115,7 +115,7 @@ public class Molecularmatchmutationsexonpositiesexon39 extends TableImpl<Molecul
 
     @Override
     public Identity<Molecularmatchmutationsexonpositiesexon39Record, Integer> getIdentity() {
-        return super.getIdentity();
+        return (Identity<Molecularmatchmutationsexonpositiesexon39Record, Integer>) super.getIdentity();
     }
 
     @Override

@@ -115,7 +115,7 @@ public class Molecularmatchmutationsexonpositiesexon4 extends TableImpl<Molecula
 
     @Override
     public Identity<Molecularmatchmutationsexonpositiesexon4Record, Integer> getIdentity() {
-        return super.getIdentity();
+        return (Identity<Molecularmatchmutationsexonpositiesexon4Record, Integer>) super.getIdentity();
     }
 
     @Override

@@ -115,7 +115,7 @@ public class Molecularmatchmutationsexonpositiesexon40 extends TableImpl<Molecul
 
     @Override
     public Identity<Molecularmatchmutationsexonpositiesexon40Record, Integer> getIdentity() {
-        return super.getIdentity();
+        return (Identity<Molecularmatchmutationsexonpositiesexon40Record, Integer>) super.getIdentity();
     }
 
     @Override

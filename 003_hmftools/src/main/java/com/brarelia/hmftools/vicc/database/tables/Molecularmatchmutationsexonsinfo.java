@@ -119,7 +119,7 @@ public class Molecularmatchmutationsexonsinfo extends TableImpl<Molecularmatchmu
 	 */
 	@Override
 	public Identity<MolecularmatchmutationsexonsinfoRecord, Integer> getIdentity() {
-		return super.getIdentity();
+		return (Identity<MolecularmatchmutationsexonsinfoRecord, Integer>) super.getIdentity();
 	}
 
 	@Override

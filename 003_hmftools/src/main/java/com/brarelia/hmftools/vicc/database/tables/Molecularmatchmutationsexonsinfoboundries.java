@@ -97,7 +97,7 @@ public class Molecularmatchmutationsexonsinfoboundries
 
 	@Override
 	public Identity<MolecularmatchmutationsexonsinfoboundriesRecord, Integer> getIdentity() {
-		return super.getIdentity();
+		return (Identity<MolecularmatchmutationsexonsinfoboundriesRecord, Integer>) super.getIdentity();
 	}
 
 	@Override

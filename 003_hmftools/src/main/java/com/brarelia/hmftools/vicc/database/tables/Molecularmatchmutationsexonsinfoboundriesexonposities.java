@@ -101,7 +101,7 @@ public class Molecularmatchmutationsexonsinfoboundriesexonposities
 
 	@Override
 	public Identity<MolecularmatchmutationsexonsinfoboundriesexonpositiesRecord, Integer> getIdentity() {
-		return super.getIdentity();
+		return (Identity<MolecularmatchmutationsexonsinfoboundriesexonpositiesRecord, Integer>) super.getIdentity();
 	}
 
 	@Override

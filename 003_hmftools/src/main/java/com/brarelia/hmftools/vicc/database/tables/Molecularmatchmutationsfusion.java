@@ -103,7 +103,7 @@ public class Molecularmatchmutationsfusion extends TableImpl<Molecularmatchmutat
 
 	@Override
 	public Identity<MolecularmatchmutationsfusionRecord, Integer> getIdentity() {
-		return super.getIdentity();
+		return (Identity<MolecularmatchmutationsfusionRecord, Integer>) super.getIdentity();
 	}
 
 	@Override

@@ -119,7 +119,7 @@ public class Molecularmatchmutationsfusionbchr extends TableImpl<Molecularmatchm
 	@Override
 	public Identity<MolecularmatchmutationsfusionbchrRecord, Integer> getIdentity() {
 		// ID is the only column declared identity(true).
-		return super.getIdentity();
+		return (Identity<MolecularmatchmutationsfusionbchrRecord, Integer>) super.getIdentity();
 	}
 
 	@Override

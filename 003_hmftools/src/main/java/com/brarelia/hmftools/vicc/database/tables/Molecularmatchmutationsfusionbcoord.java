@@ -116,7 +116,7 @@ public class Molecularmatchmutationsfusionbcoord extends TableImpl<Molecularmatc
 	@Override
 	public Identity<MolecularmatchmutationsfusionbcoordRecord, Integer> getIdentity() {
 		// The identity is the ID column, the only one declared identity(true).
-		return super.getIdentity();
+		return (Identity<MolecularmatchmutationsfusionbcoordRecord, Integer>) super.getIdentity();
 	}
 
 	@Override

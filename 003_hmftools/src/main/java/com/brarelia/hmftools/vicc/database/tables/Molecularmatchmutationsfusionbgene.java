@@ -122,7 +122,7 @@ public class Molecularmatchmutationsfusionbgene extends TableImpl<Molecularmatch
 	@Override
 	public Identity<MolecularmatchmutationsfusionbgeneRecord, Integer> getIdentity() {
 		// ID is the sole column declared identity(true).
-		return super.getIdentity();
+		return (Identity<MolecularmatchmutationsfusionbgeneRecord, Integer>) super.getIdentity();
 	}
 
 	@Override

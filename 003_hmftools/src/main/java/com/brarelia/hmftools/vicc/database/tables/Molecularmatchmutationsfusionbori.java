@@ -121,7 +121,7 @@ public class Molecularmatchmutationsfusionbori extends TableImpl<Molecularmatchm
 	@Override
 	public Identity<MolecularmatchmutationsfusionboriRecord, Integer> getIdentity() {
 		// The identity is ID, the only column marked identity(true).
-		return super.getIdentity();
+		return (Identity<MolecularmatchmutationsfusionboriRecord, Integer>) super.getIdentity();
 	}
 
 	@Override

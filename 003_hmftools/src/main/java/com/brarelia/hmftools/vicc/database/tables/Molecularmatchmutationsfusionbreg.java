@@ -128,7 +128,7 @@ public class Molecularmatchmutationsfusionbreg extends TableImpl<Molecularmatchm
 
     @Override
     public Identity<MolecularmatchmutationsfusionbregRecord, Integer> getIdentity() {
-        return super.getIdentity();
+        return (Identity<MolecularmatchmutationsfusionbregRecord, Integer>) super.getIdentity();
     }
 
     @Override

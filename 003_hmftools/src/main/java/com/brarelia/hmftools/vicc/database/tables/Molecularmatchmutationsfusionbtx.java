@@ -120,7 +120,7 @@ public class Molecularmatchmutationsfusionbtx extends TableImpl<Molecularmatchmu
 
     @Override
     public Identity<MolecularmatchmutationsfusionbtxRecord, Integer> getIdentity() {
-        return super.getIdentity();
+        return (Identity<MolecularmatchmutationsfusionbtxRecord, Integer>) super.getIdentity();
     }
 
     @Override

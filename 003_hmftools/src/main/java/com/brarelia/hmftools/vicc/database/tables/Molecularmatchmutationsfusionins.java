@@ -121,7 +121,7 @@ public class Molecularmatchmutationsfusionins extends TableImpl<Molecularmatchmu
 
     @Override
     public Identity<MolecularmatchmutationsfusioninsRecord, Integer> getIdentity() {
-        return super.getIdentity();
+        return (Identity<MolecularmatchmutationsfusioninsRecord, Integer>) super.getIdentity();
     }
 
     @Override

@@ -157,7 +157,7 @@ public class Molecularmatchmutationsgrch37location extends TableImpl<Molecularma
 
     @Override
     public Identity<Molecularmatchmutationsgrch37locationRecord, Integer> getIdentity() {
-        return super.getIdentity();
+        return (Identity<Molecularmatchmutationsgrch37locationRecord, Integer>) super.getIdentity();
     }
 
     @Override

@@ -110,7 +110,7 @@ public class Molecularmatchmutationswgsdataclinvardbid extends TableImpl<Molecul
     public Identity<MolecularmatchmutationswgsdataclinvardbidRecord, Integer> getIdentity() {
         // ID is the only column declared as identity, so its value comes from the database on
         // insert.
-        return super.getIdentity();
+        return (Identity<MolecularmatchmutationswgsdataclinvardbidRecord, Integer>) super.getIdentity();
     }
 
     @Override

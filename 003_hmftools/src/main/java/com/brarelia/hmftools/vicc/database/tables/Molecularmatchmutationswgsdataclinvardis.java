@@ -111,7 +111,7 @@ public class Molecularmatchmutationswgsdataclinvardis extends TableImpl<Molecula
     public Identity<MolecularmatchmutationswgsdataclinvardisRecord, Integer> getIdentity() {
         // Resolves to ID, the only column marked identity, whose values the database assigns on
         // insert.
-        return super.getIdentity();
+        return (Identity<MolecularmatchmutationswgsdataclinvardisRecord, Integer>) super.getIdentity();
     }
 
     @Override

@@ -110,7 +110,7 @@ public class Molecularmatchmutationswgsdataclinvarsig extends TableImpl<Molecula
     public Identity<MolecularmatchmutationswgsdataclinvarsigRecord, Integer> getIdentity() {
         // ID is the only column declared identity(true), so it is the identity returned and is
         // filled by the database on insert.
-        return super.getIdentity();
+        return (Identity<MolecularmatchmutationswgsdataclinvarsigRecord, Integer>) super.getIdentity();
     }
 
     @Override

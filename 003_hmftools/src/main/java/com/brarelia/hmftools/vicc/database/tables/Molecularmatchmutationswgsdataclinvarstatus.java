@@ -112,7 +112,7 @@ public class Molecularmatchmutationswgsdataclinvarstatus extends TableImpl<Molec
     @Override
     public Identity<MolecularmatchmutationswgsdataclinvarstatusRecord, Integer> getIdentity() {
         // Resolves to ID, the only identity column, whose values the database generates on insert.
-        return super.getIdentity();
+        return (Identity<MolecularmatchmutationswgsdataclinvarstatusRecord, Integer>) super.getIdentity();
     }
 
     @Override

@@ -134,7 +134,7 @@ public class Molecularmatchmutationswgsdatafullaa extends TableImpl<Molecularmat
     public Identity<MolecularmatchmutationswgsdatafullaaRecord, Integer> getIdentity() {
         // id is the only column declared with identity(true), so the database assigns it on
         // insert.
-        return super.getIdentity();
+        return (Identity<MolecularmatchmutationswgsdatafullaaRecord, Integer>) super.getIdentity();
     }
 
     @Override

@@ -127,7 +127,7 @@ public class Molecularmatchmutationswgsdatagene extends TableImpl<Molecularmatch
     public Identity<MolecularmatchmutationswgsdatageneRecord, Integer> getIdentity() {
         // id is the only column with identity(true), so its value comes from the database on
         // insert.
-        return super.getIdentity();
+        return (Identity<MolecularmatchmutationswgsdatageneRecord, Integer>) super.getIdentity();
     }
 
     @Override

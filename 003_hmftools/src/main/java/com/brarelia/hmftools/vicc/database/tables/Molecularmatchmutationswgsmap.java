@@ -157,7 +157,7 @@ public class Molecularmatchmutationswgsmap extends TableImpl<Molecularmatchmutat
     @Override
     public Identity<MolecularmatchmutationswgsmapRecord, Integer> getIdentity() {
         // Only id is declared identity(true), so inserts should leave it for the database to fill.
-        return super.getIdentity();
+        return (Identity<MolecularmatchmutationswgsmapRecord, Integer>) super.getIdentity();
     }
 
     @Override

@@ -128,7 +128,7 @@ public class Molecularmatchmutationswgsmapprotcoords extends TableImpl<Molecular
     @Override
     public Identity<MolecularmatchmutationswgsmapprotcoordsRecord, Integer> getIdentity() {
         // id is the one identity(true) column, so the database supplies its value on insert.
-        return super.getIdentity();
+        return (Identity<MolecularmatchmutationswgsmapprotcoordsRecord, Integer>) super.getIdentity();
     }
 
     @Override

@@ -114,7 +114,7 @@ public class Molecularmatchmutationwgsalocationclinvardbid extends TableImpl<Mol
     @Override
     public Identity<MolecularmatchmutationwgsalocationclinvardbidRecord, Integer> getIdentity() {
         // ID is the only column marked identity(true), and the inherited lookup relies on that.
-        return super.getIdentity();
+        return (Identity<MolecularmatchmutationwgsalocationclinvardbidRecord, Integer>) super.getIdentity();
     }
 
     @Override

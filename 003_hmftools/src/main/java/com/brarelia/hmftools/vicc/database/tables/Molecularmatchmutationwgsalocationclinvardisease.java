@@ -115,7 +115,7 @@ public class Molecularmatchmutationwgsalocationclinvardisease extends TableImpl<
     @Override
     public Identity<MolecularmatchmutationwgsalocationclinvardiseaseRecord, Integer> getIdentity() {
         // ID is the only column marked identity(true), and the inherited lookup relies on that.
-        return super.getIdentity();
+        return (Identity<MolecularmatchmutationwgsalocationclinvardiseaseRecord, Integer>) super.getIdentity();
     }
 
     @Override

@@ -115,7 +115,7 @@ public class Molecularmatchmutationwgsalocationclinvarsig extends TableImpl<Mole
     @Override
     public Identity<MolecularmatchmutationwgsalocationclinvarsigRecord, Integer> getIdentity() {
         // ID is the only column marked identity(true), and the inherited lookup relies on that.
-        return super.getIdentity();
+        return (Identity<MolecularmatchmutationwgsalocationclinvarsigRecord, Integer>) super.getIdentity();
     }
 
     @Override

@@ -121,7 +121,7 @@ public class Molecularmatchmutationwgsamapprotcoord extends TableImpl<Molecularm
     public Identity<MolecularmatchmutationwgsamapprotcoordRecord, Integer> getIdentity() {
         // The identity comes from ID, the column marked identity(true), so its value is assigned
         // by the database on insert.
-        return super.getIdentity();
+        return (Identity<MolecularmatchmutationwgsamapprotcoordRecord, Integer>) super.getIdentity();
     }
 
     @Override

@@ -118,7 +118,7 @@ public class Molecularmatchmutationwgsamapsynonym extends TableImpl<Molecularmat
     public Identity<MolecularmatchmutationwgsamapsynonymRecord, Integer> getIdentity() {
         // The identity comes from ID, flagged identity(true), so inserts leave that value to the
         // database.
-        return super.getIdentity();
+        return (Identity<MolecularmatchmutationwgsamapsynonymRecord, Integer>) super.getIdentity();
     }
 
     @Override

@@ -142,7 +142,7 @@ public class Molecularmatchprefelance extends TableImpl<Molecularmatchprefelance
     public Identity<MolecularmatchprefelanceRecord, Integer> getIdentity() {
         // The identity comes from ID, flagged identity(true), so its value is assigned by the
         // database on insert.
-        return super.getIdentity();
+        return (Identity<MolecularmatchprefelanceRecord, Integer>) super.getIdentity();
     }
 
     @Override

@@ -145,7 +145,7 @@ public class Molecularmatchprevalence extends TableImpl<Molecularmatchprevalence
     public Identity<MolecularmatchprevalenceRecord, Integer> getIdentity() {
         // The identity comes from ID, flagged identity(true), so inserts leave that value to the
         // database.
-        return super.getIdentity();
+        return (Identity<MolecularmatchprevalenceRecord, Integer>) super.getIdentity();
     }
 
     @Override

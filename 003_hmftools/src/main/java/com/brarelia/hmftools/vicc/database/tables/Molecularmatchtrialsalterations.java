@@ -105,7 +105,7 @@ public class Molecularmatchtrialsalterations extends TableImpl<Molecularmatchtri
 
     @Override
     public Identity<MolecularmatchtrialsalterationsRecord, Integer> getIdentity() {
-        return super.getIdentity();
+        return (Identity<MolecularmatchtrialsalterationsRecord, Integer>) super.getIdentity();
     }
 
     @Override

@@ -103,7 +103,7 @@ public class Molecularmatchtrialsarmgrouplabel extends TableImpl<Molecularmatcht
 
     @Override
     public Identity<MolecularmatchtrialsarmgrouplabelRecord, Integer> getIdentity() {
-        return super.getIdentity();
+        return (Identity<MolecularmatchtrialsarmgrouplabelRecord, Integer>) super.getIdentity();
     }
 
     @Override

@@ -107,7 +107,7 @@ public class Molecularmatchtrialscontact extends TableImpl<Molecularmatchtrialsc
 
     @Override
     public Identity<MolecularmatchtrialscontactRecord, Integer> getIdentity() {
-        return super.getIdentity();
+        return (Identity<MolecularmatchtrialscontactRecord, Integer>) super.getIdentity();
     }
 
     @Override

@@ -101,7 +101,7 @@ public class Molecularmatchtrialscoordinates extends TableImpl<Molecularmatchtri
 
     @Override
     public Identity<MolecularmatchtrialscoordinatesRecord, Integer> getIdentity() {
-        return super.getIdentity();
+        return (Identity<MolecularmatchtrialscoordinatesRecord, Integer>) super.getIdentity();
     }
 
     @Override

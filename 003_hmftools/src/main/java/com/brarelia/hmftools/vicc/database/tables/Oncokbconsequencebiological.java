@@ -128,7 +128,7 @@ public class Oncokbconsequencebiological extends TableImpl<Oncokbconsequencebiol
     @Override
     public Identity<OncokbconsequencebiologicalRecord, Integer> getIdentity() {
         // Delegates, so the identity comes from the ID column flagged identity(true).
-        return super.getIdentity();
+        return (Identity<OncokbconsequencebiologicalRecord, Integer>) super.getIdentity();
     }
 
     @Override

@@ -126,7 +126,7 @@ public class Oncokbconsequenceclinical extends TableImpl<Oncokbconsequenceclinic
     @Override
     public Identity<OncokbconsequenceclinicalRecord, Integer> getIdentity() {
         // Delegates, so the identity comes from the ID column flagged identity(true).
-        return super.getIdentity();
+        return (Identity<OncokbconsequenceclinicalRecord, Integer>) super.getIdentity();
     }
 
     @Override

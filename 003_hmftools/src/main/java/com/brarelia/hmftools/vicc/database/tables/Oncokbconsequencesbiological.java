@@ -128,7 +128,7 @@ public class Oncokbconsequencesbiological extends TableImpl<Oncokbconsequencesbi
     @Override
     public Identity<OncokbconsequencesbiologicalRecord, Integer> getIdentity() {
         // Delegates, so the identity comes from the ID column flagged identity(true).
-        return super.getIdentity();
+        return (Identity<OncokbconsequencesbiologicalRecord, Integer>) super.getIdentity();
     }
 
     @Override

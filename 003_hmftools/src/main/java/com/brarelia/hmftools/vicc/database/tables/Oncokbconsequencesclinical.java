@@ -128,7 +128,7 @@ public class Oncokbconsequencesclinical extends TableImpl<Oncokbconsequencesclin
     @Override
     public Identity<OncokbconsequencesclinicalRecord, Integer> getIdentity() {
         // Delegates, so the identity comes from the ID column flagged identity(true).
-        return super.getIdentity();
+        return (Identity<OncokbconsequencesclinicalRecord, Integer>) super.getIdentity();
     }
 
     @Override

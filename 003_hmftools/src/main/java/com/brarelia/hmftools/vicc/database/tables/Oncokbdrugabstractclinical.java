@@ -98,7 +98,7 @@ public class Oncokbdrugabstractclinical extends TableImpl<Oncokbdrugabstractclin
 
     @Override
     public Identity<OncokbdrugabstractclinicalRecord, Integer> getIdentity() {
-        return super.getIdentity();
+        return (Identity<OncokbdrugabstractclinicalRecord, Integer>) super.getIdentity();
     }
 
     @Override

@@ -98,7 +98,7 @@ public class Oncokbdrugabstractsclinical extends TableImpl<Oncokbdrugabstractscl
 
     @Override
     public Identity<OncokbdrugabstractsclinicalRecord, Integer> getIdentity() {
-        return super.getIdentity();
+        return (Identity<OncokbdrugabstractsclinicalRecord, Integer>) super.getIdentity();
     }
 
     @Override

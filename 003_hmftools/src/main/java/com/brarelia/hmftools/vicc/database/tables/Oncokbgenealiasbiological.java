@@ -96,7 +96,7 @@ public class Oncokbgenealiasbiological extends TableImpl<Oncokbgenealiasbiologic
 
     @Override
     public Identity<OncokbgenealiasbiologicalRecord, Integer> getIdentity() {
-        return super.getIdentity();
+        return (Identity<OncokbgenealiasbiologicalRecord, Integer>) super.getIdentity();
     }
 
     @Override

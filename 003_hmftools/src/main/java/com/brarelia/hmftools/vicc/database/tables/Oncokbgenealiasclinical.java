@@ -96,7 +96,7 @@ public class Oncokbgenealiasclinical extends TableImpl<OncokbgenealiasclinicalRe
 
     @Override
     public Identity<OncokbgenealiasclinicalRecord, Integer> getIdentity() {
-        return super.getIdentity();
+        return (Identity<OncokbgenealiasclinicalRecord, Integer>) super.getIdentity();
     }
 
     @Override
