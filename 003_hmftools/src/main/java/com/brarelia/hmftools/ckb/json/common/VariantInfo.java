@@ -1,0 +1,26 @@
+package com.brarelia.hmftools.ckb.json.common;
+
+import java.util.List;
+
+import org.immutables.value.Value;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@Value.Immutable
+@Value.Style(passAnnotations = { NotNull.class, Nullable.class })
+public abstract class VariantInfo {
+
+    public abstract int id();
+
+    @NotNull
+    public abstract String fullName();
+
+    @Nullable
+    public abstract String impact();
+
+    @Nullable
+    public abstract String proteinEffect();
+
+    @NotNull
+    public abstract List<DescriptionInfo> descriptions();
+}
