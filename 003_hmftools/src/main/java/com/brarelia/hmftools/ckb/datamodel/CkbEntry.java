@@ -62,7 +62,7 @@ public abstract class CkbEntry {
     public abstract List<ClinicalTrial> clinicalTrials();
 
     @NotNull
-    private static EventType eventType(@NotNull String variant) {
+    private static EventType eventType(@NotNull final String variant) {
         String name = variant.trim();
         String lowerName = name.toLowerCase(Locale.ROOT);
         if (name.contains(" - ")) {
