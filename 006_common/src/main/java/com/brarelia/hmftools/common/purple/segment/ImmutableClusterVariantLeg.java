@@ -7,7 +7,7 @@ import com.google.common.collect.Lists;
 import com.google.common.primitives.Bytes;
 import com.google.common.primitives.Longs;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
-import com.brarelia.hmftools.common.position.GenomePosition;
+import com.brarelia.hmftools.common.genome.position.GenomePosition;
 import com.brarelia.hmftools.common.variant.structural.StructuralVariantLeg;
 import com.brarelia.hmftools.common.variant.structural.StructuralVariantType;
 

@@ -1,0 +1,4 @@
+package com.brarelia.hmftools.common.variant.structural;
+
+public interface EnrichedStructuralVariantLeg extends StructuralVariantLeg {
+}
