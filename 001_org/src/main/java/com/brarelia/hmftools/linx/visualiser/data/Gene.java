@@ -1,0 +1,48 @@
+package com.brarelia.hmftools.linx.visualiser.data;
+
+import com.brarelia.hmftools.common.genome.region.GenomeRegion;
+
+import org.immutables.value.Value;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Immutables builds ImmutableGene from this; chromosome, start and end come from GenomeRegion.
+ * passAnnotations carries the NotNull and Nullable marks onto its accessors.
+ */
+@Value.Immutable
+@Value.Style(passAnnotations = { NotNull.class, Nullable.class })
+public abstract class Gene implements GenomeRegion {
+
+    @NotNull
+    public abstract String name();
+
+    @NotNull
+    public abstract ExonType type();
+
+    @NotNull
+    public abstract String transcript();
+
+    public abstract long namePosition();
+
+    public abstract int strand();
+
+    /**
+     * The generated builder extends this, so the region setters and build() can be reached through
+     * this type.
+     */
+    public abstract static class Builder {
+
+        @NotNull
+        public abstract Builder chromosome(@NotNull String chromosome);
+
+        @NotNull
+        public abstract Builder start(long start);
+
+        @NotNull
+        public abstract Builder end(long end);
+
+        @NotNull
+        public abstract Gene build();
+    }
+}
