@@ -7,7 +7,7 @@ import com.google.common.collect.Lists;
 import com.google.common.primitives.Longs;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.brarelia.hmftools.common.pcf.PCFPosition;
-import com.brarelia.hmftools.common.region.GenomeRegion;
+import com.brarelia.hmftools.common.genome.region.GenomeRegion;
 
 import java.util.List;
 

@@ -1,0 +1,6 @@
+package com.brarelia.hmftools.common.genome.region;
+
+public enum Strand {
+    FORWARD,
+    REVERSE
+}
