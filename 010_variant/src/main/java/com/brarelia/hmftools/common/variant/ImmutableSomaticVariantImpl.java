@@ -8,7 +8,7 @@ import com.google.common.primitives.Ints;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.brarelia.hmftools.common.genome.position.GenomePosition;
 import com.brarelia.hmftools.common.genotype.GenotypeStatus;
-import com.brarelia.hmftools.common.purple.GermlineStatus;
+import com.brarelia.hmftools.common.purple.region.GermlineStatus;
 
 import java.util.ArrayList;
 import java.util.List;

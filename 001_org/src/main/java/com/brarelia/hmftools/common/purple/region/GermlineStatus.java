@@ -1,0 +1,6 @@
+package com.brarelia.hmftools.common.purple.region;
+
+public enum GermlineStatus {
+    DIPLOID,
+    UNKNOWN
+}

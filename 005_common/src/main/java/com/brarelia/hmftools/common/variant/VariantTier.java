@@ -1,0 +1,5 @@
+package com.brarelia.hmftools.common.variant;
+
+public enum VariantTier {
+    UNKNOWN
+}
