@@ -1,0 +1,6 @@
+package com.brarelia.hmftools.common.drivercatalog;
+
+public enum DriverCategory {
+    ONCO,
+    TSG
+}

@@ -1,0 +1,7 @@
+package com.brarelia.hmftools.common.drivercatalog;
+
+public enum DriverType {
+    MUTATION,
+    AMP,
+    DEL
+}
