@@ -10,7 +10,7 @@ import com.brarelia.hmftools.common.purple.cnchromosome.CnPerChromosomeArmData;
 import com.brarelia.hmftools.common.purple.gene.GeneCopyNumber;
 import com.brarelia.hmftools.common.purple.gene.GermlineDeletion;
 import com.brarelia.hmftools.common.purple.interpretation.GainLoss;
-import com.brarelia.hmftools.common.purple.purity.FittedPurityMethod;
+import com.brarelia.hmftools.common.purple.purity.FittedPurityStatus;
 import com.brarelia.hmftools.common.variant.ReportableVariant;
 import com.brarelia.hmftools.common.variant.SomaticVariant;
 import com.brarelia.hmftools.common.variant.msi.MicrosatelliteStatus;
@@ -41,7 +41,7 @@ import org.jetbrains.annotations.NotNull;
 public final class ImmutablePurpleData implements PurpleData {
   private final PurpleQC qc;
   private final boolean hasReliableQuality;
-  private final FittedPurityMethod fittedPurityMethod;
+  private final FittedPurityStatus fittedPurityMethod;
   private final boolean hasReliablePurity;
   private final double purity;
   private final double minPurity;
@@ -74,7 +74,7 @@ public final class ImmutablePurpleData implements PurpleData {
   private ImmutablePurpleData(
       PurpleQC qc, 
       boolean hasReliableQuality, 
-      FittedPurityMethod fittedPurityMethod, 
+      FittedPurityStatus fittedPurityMethod, 
       boolean hasReliablePurity, 
       double purity, 
       double minPurity, 
@@ -152,7 +152,7 @@ public final class ImmutablePurpleData implements PurpleData {
    */
   @Override
   @NotNull
-  public FittedPurityMethod fittedPurityMethod() {
+  public FittedPurityStatus fittedPurityMethod() {
     return fittedPurityMethod;
   }
 
@@ -447,11 +447,11 @@ public final class ImmutablePurpleData implements PurpleData {
    * @param value A new value for fittedPurityMethod
    * @return A modified copy of the {@code this} object
    */
-  public final ImmutablePurpleData withFittedPurityMethod(FittedPurityMethod value) {
+  public final ImmutablePurpleData withFittedPurityMethod(FittedPurityStatus value) {
     // Only the very same reference returns this; any other non-null value, even an equal one,
     // yields a new instance. Null is rejected on the next line.
     if (this.fittedPurityMethod == value) return this;
-    FittedPurityMethod newValue = Objects.requireNonNull(value, "fittedPurityMethod");
+    FittedPurityStatus newValue = Objects.requireNonNull(value, "fittedPurityMethod");
     return new ImmutablePurpleData(
         this.qc, 
         this.hasReliableQuality, 
@@ -1993,7 +1993,7 @@ public final class ImmutablePurpleData implements PurpleData {
    * ImmutablePurpleData.builder()
    *    .qc(com.brarelia.hmftools.common.purple.PurpleQC) // required {@link PurpleData#qc() qc}
    *    .hasReliableQuality(boolean) // required {@link PurpleData#hasReliableQuality() hasReliableQuality}
-   *    .fittedPurityMethod(com.brarelia.hmftools.common.purple.purity.FittedPurityMethod) // required {@link PurpleData#fittedPurityMethod() fittedPurityMethod}
+   *    .fittedPurityMethod(com.brarelia.hmftools.common.purple.purity.FittedPurityStatus) // required {@link PurpleData#fittedPurityMethod() fittedPurityMethod}
    *    .hasReliablePurity(boolean) // required {@link PurpleData#hasReliablePurity() hasReliablePurity}
    *    .purity(double) // required {@link PurpleData#purity() purity}
    *    .minPurity(double) // required {@link PurpleData#minPurity() minPurity}
@@ -2087,7 +2087,7 @@ public final class ImmutablePurpleData implements PurpleData {
      */
     private boolean hasReliableQuality;
     @Nullable
-    private FittedPurityMethod fittedPurityMethod;
+    private FittedPurityStatus fittedPurityMethod;
     private boolean hasReliablePurity;
     /**
      * The default 0.0 is not accepted as set. purity(0.0) must be called explicitly for the bit to
@@ -2210,7 +2210,7 @@ public final class ImmutablePurpleData implements PurpleData {
      * @return {@code this} builder for use in a chained invocation
      */
     @CanIgnoreReturnValue 
-    public final Builder fittedPurityMethod(FittedPurityMethod fittedPurityMethod) {
+    public final Builder fittedPurityMethod(FittedPurityStatus fittedPurityMethod) {
       // Same rule as qc: a null throws before the bit is cleared.
       this.fittedPurityMethod = Objects.requireNonNull(fittedPurityMethod, "fittedPurityMethod");
       initBits &= ~INIT_BIT_FITTED_PURITY_METHOD;

@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Lists;
 import com.google.common.primitives.Longs;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
-import com.brarelia.hmftools.common.pcf.PCFPosition;
+import com.brarelia.hmftools.common.utils.pcf.PCFPosition;
 import com.brarelia.hmftools.common.genome.region.GenomeRegion;
 
 import java.util.List;
@@ -249,7 +249,7 @@ public final class ImmutableCluster extends Cluster {
    * Creates a builder for {@link ImmutableCluster ImmutableCluster}.
    * <pre>
    * ImmutableCluster.builder()
-   *    .addPcfPositions|addAllPcfPositions(com.brarelia.hmftools.common.pcf.PCFPosition) // {@link Cluster#pcfPositions() pcfPositions} elements
+   *    .addPcfPositions|addAllPcfPositions(com.brarelia.hmftools.common.utils.pcf.PCFPosition) // {@link Cluster#pcfPositions() pcfPositions} elements
    *    .addVariants|addAllVariants(com.brarelia.hmftools.common.purple.segment.ClusterVariantLeg) // {@link Cluster#variants() variants} elements
    *    .chromosome(String) // required {@link Cluster#chromosome() chromosome}
    *    .start(long) // required {@link Cluster#start() start}

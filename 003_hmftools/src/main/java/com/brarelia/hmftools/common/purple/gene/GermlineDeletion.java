@@ -1,0 +1,4 @@
+package com.brarelia.hmftools.common.purple.gene;
+
+public interface GermlineDeletion {
+}

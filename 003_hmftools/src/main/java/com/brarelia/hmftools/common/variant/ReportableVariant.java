@@ -1,0 +1,4 @@
+package com.brarelia.hmftools.common.variant;
+
+public interface ReportableVariant {
+}

@@ -1,0 +1,6 @@
+package com.brarelia.hmftools.common.purple.gender;
+
+public enum Gender {
+    FEMALE,
+    MALE
+}

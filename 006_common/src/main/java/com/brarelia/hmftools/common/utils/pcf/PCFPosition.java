@@ -1,0 +1,4 @@
+package com.brarelia.hmftools.common.utils.pcf;
+
+public interface PCFPosition {
+}
