@@ -1,0 +1,31 @@
+package com.brarelia.hmftools.vicc.datamodel.pmkb;
+
+import org.immutables.value.Value;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@Value.Immutable
+@Value.Style(passAnnotations = { NotNull.class, Nullable.class })
+public abstract class PmkbGene {
+
+    @NotNull
+    public abstract String name();
+
+    @NotNull
+    public abstract String createdAt();
+
+    @NotNull
+    public abstract String updatedAt();
+
+    @NotNull
+    public abstract String activeInd();
+
+    @Nullable
+    public abstract String description();
+
+    @NotNull
+    public abstract String externalId();
+
+    @NotNull
+    public abstract String id();
+}
