@@ -2,7 +2,7 @@ package com.brarelia.hmftools.patientdb.readers;
 
 import com.brarelia.hmftools.common.ecrf.datamodel.EcrfPatient;
 import com.brarelia.hmftools.patientdb.data.Patient;
-import com.brarelia.hmftools.patientdb.data.SampleData;
+import com.brarelia.hmftools.patientdb.clinical.datamodel.SampleData;
 
 import java.util.List;
 

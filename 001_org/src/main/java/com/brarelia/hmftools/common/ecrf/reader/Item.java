@@ -1,0 +1,23 @@
+package com.brarelia.hmftools.common.ecrf.reader;
+
+import org.immutables.value.Value;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@Value.Immutable
+@Value.Style(of = "new",
+             allParameters = true,
+             passAnnotations = { NotNull.class, Nullable.class })
+public abstract class Item implements OIDObject {
+
+    @Override
+    @NotNull
+    public abstract String oid();
+
+    @Override
+    @NotNull
+    public abstract String name();
+
+    @Nullable
+    public abstract String codeListOID();
+}

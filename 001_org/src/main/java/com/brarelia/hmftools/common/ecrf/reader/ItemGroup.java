@@ -1,0 +1,25 @@
+package com.brarelia.hmftools.common.ecrf.reader;
+
+import java.util.List;
+
+import org.immutables.value.Value;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@Value.Immutable
+@Value.Style(of = "new",
+             allParameters = true,
+             passAnnotations = { NotNull.class, Nullable.class })
+public abstract class ItemGroup implements OIDObject {
+
+    @Override
+    @NotNull
+    public abstract String oid();
+
+    @Override
+    @NotNull
+    public abstract String name();
+
+    @NotNull
+    public abstract List<String> itemOIDs();
+}
