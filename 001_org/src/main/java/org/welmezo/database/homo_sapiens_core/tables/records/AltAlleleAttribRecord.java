@@ -86,6 +86,16 @@ public class AltAlleleAttribRecord extends TableRecordImpl<AltAlleleAttribRecord
         return AltAlleleAttrib.ALT_ALLELE_ATTRIB.ATTRIB;
     }
 
+    @Override
+    public UInteger component1() {
+        return value1();
+    }
+
+    @Override
+    public AltAlleleAttribAttrib component2() {
+        return value2();
+    }
+
     /**
      * {@inheritDoc}
      */

@@ -77,6 +77,11 @@ public class AltAlleleGroupRecord extends UpdatableRecordImpl<AltAlleleGroupReco
         return AltAlleleGroup.ALT_ALLELE_GROUP.ALT_ALLELE_GROUP_ID;
     }
 
+    @Override
+    public UInteger component1() {
+        return value1();
+    }
+
     /**
      * {@inheritDoc}
      */

@@ -164,6 +164,31 @@ public class AnalysisDescriptionRecord extends TableRecordImpl<AnalysisDescripti
         return AnalysisDescription.ANALYSIS_DESCRIPTION.WEB_DATA;
     }
 
+    @Override
+    public UShort component1() {
+        return value1();
+    }
+
+    @Override
+    public String component2() {
+        return value2();
+    }
+
+    @Override
+    public String component3() {
+        return value3();
+    }
+
+    @Override
+    public Byte component4() {
+        return value4();
+    }
+
+    @Override
+    public String component5() {
+        return value5();
+    }
+
     /**
      * {@inheritDoc}
      */

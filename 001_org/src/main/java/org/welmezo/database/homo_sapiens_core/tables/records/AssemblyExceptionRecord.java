@@ -227,6 +227,51 @@ public class AssemblyExceptionRecord extends UpdatableRecordImpl<AssemblyExcepti
 	}
 
 	@Override
+	public UInteger component1() {
+		return value1();
+	}
+
+	@Override
+	public UInteger component2() {
+		return value2();
+	}
+
+	@Override
+	public UInteger component3() {
+		return value3();
+	}
+
+	@Override
+	public UInteger component4() {
+		return value4();
+	}
+
+	@Override
+	public AssemblyExceptionExcType component5() {
+		return value5();
+	}
+
+	@Override
+	public UInteger component6() {
+		return value6();
+	}
+
+	@Override
+	public UInteger component7() {
+		return value7();
+	}
+
+	@Override
+	public UInteger component8() {
+		return value8();
+	}
+
+	@Override
+	public Integer component9() {
+		return value9();
+	}
+
+	@Override
 	public UInteger value1() {
 		// Each valueN() reads through the named getter, so the index mapping lives only in the
 		// accessors.

@@ -173,6 +173,41 @@ public class AssemblyRecord extends TableRecordImpl<AssemblyRecord> implements R
 	}
 
 	@Override
+	public UInteger component1() {
+		return value1();
+	}
+
+	@Override
+	public UInteger component2() {
+		return value2();
+	}
+
+	@Override
+	public Integer component3() {
+		return value3();
+	}
+
+	@Override
+	public Integer component4() {
+		return value4();
+	}
+
+	@Override
+	public Integer component5() {
+		return value5();
+	}
+
+	@Override
+	public Integer component6() {
+		return value6();
+	}
+
+	@Override
+	public Byte component7() {
+		return value7();
+	}
+
+	@Override
 	public UInteger value1() {
 		return getAsmSeqRegionId();
 	}

@@ -83,6 +83,16 @@ public class AssociatedGroupRecord extends UpdatableRecordImpl<AssociatedGroupRe
 	}
 
 	@Override
+	public UInteger component1() {
+		return value1();
+	}
+
+	@Override
+	public String component2() {
+		return value2();
+	}
+
+	@Override
 	public UInteger value1() {
 		return getAssociatedGroupId();
 	}

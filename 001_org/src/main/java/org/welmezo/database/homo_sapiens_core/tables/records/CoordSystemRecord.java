@@ -119,6 +119,36 @@ public class CoordSystemRecord extends UpdatableRecordImpl<CoordSystemRecord> im
     }
 
     @Override
+    public UInteger component1() {
+        return value1();
+    }
+
+    @Override
+    public UInteger component2() {
+        return value2();
+    }
+
+    @Override
+    public String component3() {
+        return value3();
+    }
+
+    @Override
+    public String component4() {
+        return value4();
+    }
+
+    @Override
+    public Integer component5() {
+        return value5();
+    }
+
+    @Override
+    public String component6() {
+        return value6();
+    }
+
+    @Override
     public UInteger value1() {
         return getCoordSystemId();
     }

@@ -149,6 +149,46 @@ public class DataFileRecord extends UpdatableRecordImpl<DataFileRecord> implemen
     }
 
     @Override
+    public UInteger component1() {
+        return value1();
+    }
+
+    @Override
+    public UInteger component2() {
+        return value2();
+    }
+
+    @Override
+    public UShort component3() {
+        return value3();
+    }
+
+    @Override
+    public String component4() {
+        return value4();
+    }
+
+    @Override
+    public Byte component5() {
+        return value5();
+    }
+
+    @Override
+    public Byte component6() {
+        return value6();
+    }
+
+    @Override
+    public String component7() {
+        return value7();
+    }
+
+    @Override
+    public DataFileFileType component8() {
+        return value8();
+    }
+
+    @Override
     public UInteger value1() {
         return getDataFileId();
     }

@@ -119,6 +119,36 @@ public class DensityFeatureRecord extends UpdatableRecordImpl<DensityFeatureReco
     }
 
     @Override
+    public UInteger component1() {
+        return value1();
+    }
+
+    @Override
+    public UInteger component2() {
+        return value2();
+    }
+
+    @Override
+    public UInteger component3() {
+        return value3();
+    }
+
+    @Override
+    public UInteger component4() {
+        return value4();
+    }
+
+    @Override
+    public UInteger component5() {
+        return value5();
+    }
+
+    @Override
+    public Double component6() {
+        return value6();
+    }
+
+    @Override
     public UInteger value1() {
         return getDensityFeatureId();
     }

@@ -321,6 +321,71 @@ public class DitagFeatureRecord extends UpdatableRecordImpl<org.welmezo.database
     }
 
     @Override
+    public UInteger component1() {
+        return value1();
+    }
+
+    @Override
+    public UInteger component2() {
+        return value2();
+    }
+
+    @Override
+    public UInteger component3() {
+        return value3();
+    }
+
+    @Override
+    public UInteger component4() {
+        return value4();
+    }
+
+    @Override
+    public UInteger component5() {
+        return value5();
+    }
+
+    @Override
+    public UInteger component6() {
+        return value6();
+    }
+
+    @Override
+    public Byte component7() {
+        return value7();
+    }
+
+    @Override
+    public UShort component8() {
+        return value8();
+    }
+
+    @Override
+    public UInteger component9() {
+        return value9();
+    }
+
+    @Override
+    public UInteger component10() {
+        return value10();
+    }
+
+    @Override
+    public Byte component11() {
+        return value11();
+    }
+
+    @Override
+    public String component12() {
+        return value12();
+    }
+
+    @Override
+    public org.welmezo.database.homo_sapiens_core.enums.DitagFeatureDitagSide component13() {
+        return value13();
+    }
+
+    @Override
     public UInteger value1() {
         return getDitagFeatureId();
     }

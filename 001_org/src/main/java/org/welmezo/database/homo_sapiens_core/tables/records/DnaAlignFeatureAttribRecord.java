@@ -94,6 +94,21 @@ public class DnaAlignFeatureAttribRecord extends TableRecordImpl<org.welmezo.dat
     }
 
     @Override
+    public UInteger component1() {
+        return value1();
+    }
+
+    @Override
+    public UShort component2() {
+        return value2();
+    }
+
+    @Override
+    public String component3() {
+        return value3();
+    }
+
+    @Override
     public UInteger value1() {
         return getDnaAlignFeatureId();
     }

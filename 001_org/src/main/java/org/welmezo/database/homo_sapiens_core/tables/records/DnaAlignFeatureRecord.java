@@ -420,6 +420,91 @@ public class DnaAlignFeatureRecord extends UpdatableRecordImpl<org.welmezo.datab
     }
 
     @Override
+    public UInteger component1() {
+        return value1();
+    }
+
+    @Override
+    public UInteger component2() {
+        return value2();
+    }
+
+    @Override
+    public UInteger component3() {
+        return value3();
+    }
+
+    @Override
+    public UInteger component4() {
+        return value4();
+    }
+
+    @Override
+    public Byte component5() {
+        return value5();
+    }
+
+    @Override
+    public Integer component6() {
+        return value6();
+    }
+
+    @Override
+    public Integer component7() {
+        return value7();
+    }
+
+    @Override
+    public Byte component8() {
+        return value8();
+    }
+
+    @Override
+    public String component9() {
+        return value9();
+    }
+
+    @Override
+    public UShort component10() {
+        return value10();
+    }
+
+    @Override
+    public Double component11() {
+        return value11();
+    }
+
+    @Override
+    public Double component12() {
+        return value12();
+    }
+
+    @Override
+    public Double component13() {
+        return value13();
+    }
+
+    @Override
+    public String component14() {
+        return value14();
+    }
+
+    @Override
+    public UInteger component15() {
+        return value15();
+    }
+
+    @Override
+    public Double component16() {
+        return value16();
+    }
+
+    @Override
+    public String component17() {
+        return value17();
+    }
+
+    @Override
     public UInteger value1() {
         return getDnaAlignFeatureId();
     }

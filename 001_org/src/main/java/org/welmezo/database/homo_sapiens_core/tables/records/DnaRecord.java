@@ -100,6 +100,16 @@ public class DnaRecord extends UpdatableRecordImpl<DnaRecord> implements Record2
         return Dna.DNA.SEQUENCE;
     }
 
+    @Override
+    public UInteger component1() {
+        return value1();
+    }
+
+    @Override
+    public String component2() {
+        return value2();
+    }
+
     /**
      * {@inheritDoc}
      */

@@ -358,6 +358,71 @@ public class ExonRecord extends UpdatableRecordImpl<ExonRecord>
         return Exon.EXON.MODIFIED_DATE;
     }
 
+    @Override
+    public UInteger component1() {
+        return value1();
+    }
+
+    @Override
+    public UInteger component2() {
+        return value2();
+    }
+
+    @Override
+    public UInteger component3() {
+        return value3();
+    }
+
+    @Override
+    public UInteger component4() {
+        return value4();
+    }
+
+    @Override
+    public Byte component5() {
+        return value5();
+    }
+
+    @Override
+    public Byte component6() {
+        return value6();
+    }
+
+    @Override
+    public Byte component7() {
+        return value7();
+    }
+
+    @Override
+    public Byte component8() {
+        return value8();
+    }
+
+    @Override
+    public Byte component9() {
+        return value9();
+    }
+
+    @Override
+    public String component10() {
+        return value10();
+    }
+
+    @Override
+    public UShort component11() {
+        return value11();
+    }
+
+    @Override
+    public Timestamp component12() {
+        return value12();
+    }
+
+    @Override
+    public Timestamp component13() {
+        return value13();
+    }
+
     /**
      * {@inheritDoc}
      */

@@ -122,6 +122,21 @@ public class ExonTranscriptRecord extends UpdatableRecordImpl<ExonTranscriptReco
         return ExonTranscript.EXON_TRANSCRIPT.RANK;
     }
 
+    @Override
+    public UInteger component1() {
+        return value1();
+    }
+
+    @Override
+    public UInteger component2() {
+        return value2();
+    }
+
+    @Override
+    public Integer component3() {
+        return value3();
+    }
+
     /**
      * {@inheritDoc}
      */

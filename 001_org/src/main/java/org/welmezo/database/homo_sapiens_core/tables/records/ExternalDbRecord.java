@@ -288,6 +288,56 @@ public class ExternalDbRecord
         return ExternalDb.EXTERNAL_DB.DESCRIPTION;
     }
 
+    @Override
+    public UInteger component1() {
+        return value1();
+    }
+
+    @Override
+    public String component2() {
+        return value2();
+    }
+
+    @Override
+    public String component3() {
+        return value3();
+    }
+
+    @Override
+    public ExternalDbStatus component4() {
+        return value4();
+    }
+
+    @Override
+    public Integer component5() {
+        return value5();
+    }
+
+    @Override
+    public String component6() {
+        return value6();
+    }
+
+    @Override
+    public ExternalDbType component7() {
+        return value7();
+    }
+
+    @Override
+    public String component8() {
+        return value8();
+    }
+
+    @Override
+    public String component9() {
+        return value9();
+    }
+
+    @Override
+    public String component10() {
+        return value10();
+    }
+
     /**
      * {@inheritDoc}
      */

@@ -98,6 +98,16 @@ public class ExternalSynonymRecord extends UpdatableRecordImpl<ExternalSynonymRe
         return ExternalSynonym.EXTERNAL_SYNONYM.SYNONYM;
     }
 
+    @Override
+    public UInteger component1() {
+        return value1();
+    }
+
+    @Override
+    public String component2() {
+        return value2();
+    }
+
     /**
      * {@inheritDoc}
      */

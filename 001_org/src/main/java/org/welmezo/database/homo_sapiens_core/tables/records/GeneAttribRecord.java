@@ -108,6 +108,21 @@ public class GeneAttribRecord extends TableRecordImpl<GeneAttribRecord> implemen
         return GeneAttrib.GENE_ATTRIB.VALUE;
     }
 
+    @Override
+    public UInteger component1() {
+        return value1();
+    }
+
+    @Override
+    public UShort component2() {
+        return value2();
+    }
+
+    @Override
+    public String component3() {
+        return value3();
+    }
+
     /**
      * {@inheritDoc}
      */

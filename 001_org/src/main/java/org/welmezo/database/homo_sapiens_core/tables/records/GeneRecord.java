@@ -382,6 +382,91 @@ public class GeneRecord extends UpdatableRecordImpl<GeneRecord> implements Recor
         return Gene.GENE.MODIFIED_DATE;
     }
 
+    @Override
+    public UInteger component1() {
+        return value1();
+    }
+
+    @Override
+    public String component2() {
+        return value2();
+    }
+
+    @Override
+    public UShort component3() {
+        return value3();
+    }
+
+    @Override
+    public UInteger component4() {
+        return value4();
+    }
+
+    @Override
+    public UInteger component5() {
+        return value5();
+    }
+
+    @Override
+    public UInteger component6() {
+        return value6();
+    }
+
+    @Override
+    public Byte component7() {
+        return value7();
+    }
+
+    @Override
+    public UInteger component8() {
+        return value8();
+    }
+
+    @Override
+    public String component9() {
+        return value9();
+    }
+
+    @Override
+    public GeneStatus component10() {
+        return value10();
+    }
+
+    @Override
+    public String component11() {
+        return value11();
+    }
+
+    @Override
+    public Byte component12() {
+        return value12();
+    }
+
+    @Override
+    public UInteger component13() {
+        return value13();
+    }
+
+    @Override
+    public String component14() {
+        return value14();
+    }
+
+    @Override
+    public UShort component15() {
+        return value15();
+    }
+
+    @Override
+    public Timestamp component16() {
+        return value16();
+    }
+
+    @Override
+    public Timestamp component17() {
+        return value17();
+    }
+
     // Each valueN reads through its named getter, so it returns exactly what that getter returns,
     // null included.
     @Override

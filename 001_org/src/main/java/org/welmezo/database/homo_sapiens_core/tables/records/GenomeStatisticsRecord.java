@@ -196,6 +196,36 @@ public class GenomeStatisticsRecord extends UpdatableRecordImpl<GenomeStatistics
         return GenomeStatistics.GENOME_STATISTICS.TIMESTAMP;
     }
 
+    @Override
+    public UInteger component1() {
+        return value1();
+    }
+
+    @Override
+    public String component2() {
+        return value2();
+    }
+
+    @Override
+    public ULong component3() {
+        return value3();
+    }
+
+    @Override
+    public UInteger component4() {
+        return value4();
+    }
+
+    @Override
+    public UInteger component5() {
+        return value5();
+    }
+
+    @Override
+    public Timestamp component6() {
+        return value6();
+    }
+
     /**
      * {@inheritDoc}
      */

@@ -242,6 +242,56 @@ public class IdentityXrefRecord extends UpdatableRecordImpl<IdentityXrefRecord> 
 	}
 
 	@Override
+	public UInteger component1() {
+		return value1();
+	}
+
+	@Override
+	public Integer component2() {
+		return value2();
+	}
+
+	@Override
+	public Integer component3() {
+		return value3();
+	}
+
+	@Override
+	public Integer component4() {
+		return value4();
+	}
+
+	@Override
+	public Integer component5() {
+		return value5();
+	}
+
+	@Override
+	public Integer component6() {
+		return value6();
+	}
+
+	@Override
+	public Integer component7() {
+		return value7();
+	}
+
+	@Override
+	public String component8() {
+		return value8();
+	}
+
+	@Override
+	public Double component9() {
+		return value9();
+	}
+
+	@Override
+	public Double component10() {
+		return value10();
+	}
+
+	@Override
 	public UInteger value1() {
 		return getObjectXrefId();
 	}

@@ -124,6 +124,21 @@ public class MappingSetRecord extends UpdatableRecordImpl<MappingSetRecord> impl
         return MappingSet.MAPPING_SET.EXTERNAL_SCHEMA_BUILD;
     }
 
+    @Override
+    public UInteger component1() {
+        return value1();
+    }
+
+    @Override
+    public String component2() {
+        return value2();
+    }
+
+    @Override
+    public String component3() {
+        return value3();
+    }
+
     /**
      * {@inheritDoc}
      */

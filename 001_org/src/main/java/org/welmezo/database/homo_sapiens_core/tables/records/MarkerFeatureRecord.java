@@ -216,6 +216,41 @@ public class MarkerFeatureRecord extends UpdatableRecordImpl<MarkerFeatureRecord
         return MarkerFeature.MARKER_FEATURE.MAP_WEIGHT;
     }
 
+    @Override
+    public UInteger component1() {
+        return value1();
+    }
+
+    @Override
+    public UInteger component2() {
+        return value2();
+    }
+
+    @Override
+    public UInteger component3() {
+        return value3();
+    }
+
+    @Override
+    public UInteger component4() {
+        return value4();
+    }
+
+    @Override
+    public UInteger component5() {
+        return value5();
+    }
+
+    @Override
+    public UShort component6() {
+        return value6();
+    }
+
+    @Override
+    public UInteger component7() {
+        return value7();
+    }
+
     /**
      * {@inheritDoc}
      */

@@ -193,6 +193,36 @@ public class MarkerMapLocationRecord extends UpdatableRecordImpl<MarkerMapLocati
         return MarkerMapLocation.MARKER_MAP_LOCATION.LOD_SCORE;
     }
 
+    @Override
+    public UInteger component1() {
+        return value1();
+    }
+
+    @Override
+    public UInteger component2() {
+        return value2();
+    }
+
+    @Override
+    public String component3() {
+        return value3();
+    }
+
+    @Override
+    public UInteger component4() {
+        return value4();
+    }
+
+    @Override
+    public String component5() {
+        return value5();
+    }
+
+    @Override
+    public Double component6() {
+        return value6();
+    }
+
     /**
      * {@inheritDoc}
      */

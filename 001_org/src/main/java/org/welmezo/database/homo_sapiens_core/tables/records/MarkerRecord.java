@@ -240,6 +240,46 @@ public class MarkerRecord extends UpdatableRecordImpl<MarkerRecord> implements R
         return Marker.MARKER.TYPE;
     }
 
+    @Override
+    public UInteger component1() {
+        return value1();
+    }
+
+    @Override
+    public UInteger component2() {
+        return value2();
+    }
+
+    @Override
+    public String component3() {
+        return value3();
+    }
+
+    @Override
+    public String component4() {
+        return value4();
+    }
+
+    @Override
+    public UInteger component5() {
+        return value5();
+    }
+
+    @Override
+    public UInteger component6() {
+        return value6();
+    }
+
+    @Override
+    public Integer component7() {
+        return value7();
+    }
+
+    @Override
+    public MarkerType component8() {
+        return value8();
+    }
+
     /**
      * {@inheritDoc}
      */

@@ -167,6 +167,36 @@ public class ObjectXrefRecord extends UpdatableRecordImpl<ObjectXrefRecord> impl
     }
 
     @Override
+    public UInteger component1() {
+        return value1();
+    }
+
+    @Override
+    public UInteger component2() {
+        return value2();
+    }
+
+    @Override
+    public ObjectXrefEnsemblObjectType component3() {
+        return value3();
+    }
+
+    @Override
+    public UInteger component4() {
+        return value4();
+    }
+
+    @Override
+    public String component5() {
+        return value5();
+    }
+
+    @Override
+    public UShort component6() {
+        return value6();
+    }
+
+    @Override
     public UInteger value1() {
         return getObjectXrefId();
     }

@@ -268,6 +268,61 @@ public class OperonRecord extends UpdatableRecordImpl<OperonRecord> implements R
         return org.welmezo.database.homo_sapiens_core.tables.Operon.OPERON.MODIFIED_DATE;
     }
 
+    @Override
+    public UInteger component1() {
+        return value1();
+    }
+
+    @Override
+    public UInteger component2() {
+        return value2();
+    }
+
+    @Override
+    public UInteger component3() {
+        return value3();
+    }
+
+    @Override
+    public UInteger component4() {
+        return value4();
+    }
+
+    @Override
+    public Byte component5() {
+        return value5();
+    }
+
+    @Override
+    public String component6() {
+        return value6();
+    }
+
+    @Override
+    public UShort component7() {
+        return value7();
+    }
+
+    @Override
+    public String component8() {
+        return value8();
+    }
+
+    @Override
+    public UShort component9() {
+        return value9();
+    }
+
+    @Override
+    public Timestamp component10() {
+        return value10();
+    }
+
+    @Override
+    public Timestamp component11() {
+        return value11();
+    }
+
     // Each valueN getter delegates to the named getter for column N-1, so both routes read the
     // same slot.
     @Override

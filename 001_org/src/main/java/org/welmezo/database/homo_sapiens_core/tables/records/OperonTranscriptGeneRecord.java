@@ -74,6 +74,16 @@ public class OperonTranscriptGeneRecord extends TableRecordImpl<OperonTranscript
     }
 
     @Override
+    public UInteger component1() {
+        return value1();
+    }
+
+    @Override
+    public UInteger component2() {
+        return value2();
+    }
+
+    @Override
     public UInteger value1() {
         return getOperonTranscriptId();
     }

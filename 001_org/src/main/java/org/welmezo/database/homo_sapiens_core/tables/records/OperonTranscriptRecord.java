@@ -287,6 +287,66 @@ public class OperonTranscriptRecord extends UpdatableRecordImpl<OperonTranscript
     }
 
     @Override
+    public UInteger component1() {
+        return value1();
+    }
+
+    @Override
+    public UInteger component2() {
+        return value2();
+    }
+
+    @Override
+    public UInteger component3() {
+        return value3();
+    }
+
+    @Override
+    public UInteger component4() {
+        return value4();
+    }
+
+    @Override
+    public Byte component5() {
+        return value5();
+    }
+
+    @Override
+    public UInteger component6() {
+        return value6();
+    }
+
+    @Override
+    public String component7() {
+        return value7();
+    }
+
+    @Override
+    public UShort component8() {
+        return value8();
+    }
+
+    @Override
+    public String component9() {
+        return value9();
+    }
+
+    @Override
+    public UShort component10() {
+        return value10();
+    }
+
+    @Override
+    public Timestamp component11() {
+        return value11();
+    }
+
+    @Override
+    public Timestamp component12() {
+        return value12();
+    }
+
+    @Override
     public UInteger value1() {
         // Reads through the typed getter, so value1 and index 0 always refer to the same column.
         return getOperonTranscriptId();

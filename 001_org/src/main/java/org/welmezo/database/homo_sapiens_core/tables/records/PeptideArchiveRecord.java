@@ -103,6 +103,21 @@ public class PeptideArchiveRecord extends UpdatableRecordImpl<PeptideArchiveReco
     }
 
     @Override
+    public UInteger component1() {
+        return value1();
+    }
+
+    @Override
+    public String component2() {
+        return value2();
+    }
+
+    @Override
+    public String component3() {
+        return value3();
+    }
+
+    @Override
     public UInteger value1() {
         return getPeptideArchiveId();
     }

@@ -191,6 +191,41 @@ public class PredictionTranscriptRecord extends UpdatableRecordImpl<PredictionTr
     }
 
     @Override
+    public UInteger component1() {
+        return value1();
+    }
+
+    @Override
+    public UInteger component2() {
+        return value2();
+    }
+
+    @Override
+    public UInteger component3() {
+        return value3();
+    }
+
+    @Override
+    public UInteger component4() {
+        return value4();
+    }
+
+    @Override
+    public Byte component5() {
+        return value5();
+    }
+
+    @Override
+    public UShort component6() {
+        return value6();
+    }
+
+    @Override
+    public String component7() {
+        return value7();
+    }
+
+    @Override
     public UInteger value1() {
         return getPredictionTranscriptId();
     }

@@ -302,6 +302,71 @@ public class ProteinFeatureRecord extends UpdatableRecordImpl<ProteinFeatureReco
   }
 
   @Override
+  public UInteger component1() {
+      return value1();
+  }
+
+  @Override
+  public UInteger component2() {
+      return value2();
+  }
+
+  @Override
+  public Integer component3() {
+      return value3();
+  }
+
+  @Override
+  public Integer component4() {
+      return value4();
+  }
+
+  @Override
+  public Integer component5() {
+      return value5();
+  }
+
+  @Override
+  public Integer component6() {
+      return value6();
+  }
+
+  @Override
+  public String component7() {
+      return value7();
+  }
+
+  @Override
+  public UShort component8() {
+      return value8();
+  }
+
+  @Override
+  public Double component9() {
+      return value9();
+  }
+
+  @Override
+  public Double component10() {
+      return value10();
+  }
+
+  @Override
+  public Double component11() {
+      return value11();
+  }
+
+  @Override
+  public String component12() {
+      return value12();
+  }
+
+  @Override
+  public String component13() {
+      return value13();
+  }
+
+  @Override
   public UInteger value1() {
     // The valueN() accessors go through the named getters, so the index mapping lives in one
     // place.

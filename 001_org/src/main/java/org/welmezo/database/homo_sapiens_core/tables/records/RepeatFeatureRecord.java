@@ -287,6 +287,56 @@ public class RepeatFeatureRecord extends UpdatableRecordImpl<RepeatFeatureRecord
         return RepeatFeature.REPEAT_FEATURE.SCORE;
     }
 
+    @Override
+    public UInteger component1() {
+        return value1();
+    }
+
+    @Override
+    public UInteger component2() {
+        return value2();
+    }
+
+    @Override
+    public UInteger component3() {
+        return value3();
+    }
+
+    @Override
+    public UInteger component4() {
+        return value4();
+    }
+
+    @Override
+    public Byte component5() {
+        return value5();
+    }
+
+    @Override
+    public Integer component6() {
+        return value6();
+    }
+
+    @Override
+    public Integer component7() {
+        return value7();
+    }
+
+    @Override
+    public UInteger component8() {
+        return value8();
+    }
+
+    @Override
+    public UShort component9() {
+        return value9();
+    }
+
+    @Override
+    public Double component10() {
+        return value10();
+    }
+
     /**
      * {@inheritDoc}
      */

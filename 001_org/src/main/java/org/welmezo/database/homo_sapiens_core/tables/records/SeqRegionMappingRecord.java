@@ -107,6 +107,21 @@ public class SeqRegionMappingRecord extends TableRecordImpl<SeqRegionMappingReco
         return SeqRegionMapping.SEQ_REGION_MAPPING.MAPPING_SET_ID;
     }
 
+    @Override
+    public UInteger component1() {
+        return value1();
+    }
+
+    @Override
+    public UInteger component2() {
+        return value2();
+    }
+
+    @Override
+    public UInteger component3() {
+        return value3();
+    }
+
     /**
      * {@inheritDoc}
      */

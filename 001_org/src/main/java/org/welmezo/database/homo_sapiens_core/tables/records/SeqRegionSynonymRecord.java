@@ -148,6 +148,26 @@ public class SeqRegionSynonymRecord extends UpdatableRecordImpl<SeqRegionSynonym
         return SeqRegionSynonym.SEQ_REGION_SYNONYM.EXTERNAL_DB_ID;
     }
 
+    @Override
+    public UInteger component1() {
+        return value1();
+    }
+
+    @Override
+    public UInteger component2() {
+        return value2();
+    }
+
+    @Override
+    public String component3() {
+        return value3();
+    }
+
+    @Override
+    public UInteger component4() {
+        return value4();
+    }
+
     /**
      * {@inheritDoc}
      */

@@ -202,6 +202,41 @@ public class StableIdEventRecord extends TableRecordImpl<StableIdEventRecord> im
         return StableIdEvent.STABLE_ID_EVENT.SCORE;
     }
 
+    @Override
+    public String component1() {
+        return value1();
+    }
+
+    @Override
+    public Short component2() {
+        return value2();
+    }
+
+    @Override
+    public String component3() {
+        return value3();
+    }
+
+    @Override
+    public Short component4() {
+        return value4();
+    }
+
+    @Override
+    public UInteger component5() {
+        return value5();
+    }
+
+    @Override
+    public StableIdEventType component6() {
+        return value6();
+    }
+
+    @Override
+    public Double component7() {
+        return value7();
+    }
+
     /**
      * {@inheritDoc}
      */

@@ -109,6 +109,21 @@ public class SupportingFeatureRecord extends TableRecordImpl<SupportingFeatureRe
         return SupportingFeature.SUPPORTING_FEATURE.FEATURE_ID;
     }
 
+    @Override
+    public UInteger component1() {
+        return value1();
+    }
+
+    @Override
+    public SupportingFeatureFeatureType component2() {
+        return value2();
+    }
+
+    @Override
+    public UInteger component3() {
+        return value3();
+    }
+
     /**
      * {@inheritDoc}
      */

@@ -106,6 +106,21 @@ public class TranscriptAttribRecord extends TableRecordImpl<TranscriptAttribReco
         return TranscriptAttrib.TRANSCRIPT_ATTRIB.VALUE;
     }
 
+    @Override
+    public UInteger component1() {
+        return value1();
+    }
+
+    @Override
+    public UShort component2() {
+        return value2();
+    }
+
+    @Override
+    public String component3() {
+        return value3();
+    }
+
     /**
      * {@inheritDoc}
      */

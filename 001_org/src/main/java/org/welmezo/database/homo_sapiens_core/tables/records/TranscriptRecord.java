@@ -472,6 +472,96 @@ public class TranscriptRecord extends UpdatableRecordImpl<TranscriptRecord> impl
 		return Transcript.TRANSCRIPT.MODIFIED_DATE;
 	}
 
+	@Override
+	public UInteger component1() {
+		return value1();
+	}
+
+	@Override
+	public UInteger component2() {
+		return value2();
+	}
+
+	@Override
+	public UShort component3() {
+		return value3();
+	}
+
+	@Override
+	public UInteger component4() {
+		return value4();
+	}
+
+	@Override
+	public UInteger component5() {
+		return value5();
+	}
+
+	@Override
+	public UInteger component6() {
+		return value6();
+	}
+
+	@Override
+	public Byte component7() {
+		return value7();
+	}
+
+	@Override
+	public UInteger component8() {
+		return value8();
+	}
+
+	@Override
+	public String component9() {
+		return value9();
+	}
+
+	@Override
+	public String component10() {
+		return value10();
+	}
+
+	@Override
+	public TranscriptStatus component11() {
+		return value11();
+	}
+
+	@Override
+	public String component12() {
+		return value12();
+	}
+
+	@Override
+	public Byte component13() {
+		return value13();
+	}
+
+	@Override
+	public UInteger component14() {
+		return value14();
+	}
+
+	@Override
+	public String component15() {
+		return value15();
+	}
+
+	@Override
+	public UShort component16() {
+		return value16();
+	}
+
+	@Override
+	public Timestamp component17() {
+		return value17();
+	}
+
+	@Override
+	public Timestamp component18() {
+		return value18();
+	}
+
 	/**
 	 * {@inheritDoc}
 	 */

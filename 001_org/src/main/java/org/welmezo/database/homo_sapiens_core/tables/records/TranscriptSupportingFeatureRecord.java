@@ -111,6 +111,21 @@ public class TranscriptSupportingFeatureRecord extends TableRecordImpl<Transcrip
 		return TranscriptSupportingFeature.TRANSCRIPT_SUPPORTING_FEATURE.FEATURE_ID;
 	}
 
+	@Override
+	public UInteger component1() {
+		return value1();
+	}
+
+	@Override
+	public TranscriptSupportingFeatureFeatureType component2() {
+		return value2();
+	}
+
+	@Override
+	public UInteger component3() {
+		return value3();
+	}
+
 	/**
 	 * {@inheritDoc}
 	 */

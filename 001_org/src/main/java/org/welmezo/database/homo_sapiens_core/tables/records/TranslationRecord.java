@@ -271,6 +271,56 @@ public class TranslationRecord extends UpdatableRecordImpl<TranslationRecord> im
 		return Translation.TRANSLATION.MODIFIED_DATE;
 	}
 
+	@Override
+	public UInteger component1() {
+		return value1();
+	}
+
+	@Override
+	public UInteger component2() {
+		return value2();
+	}
+
+	@Override
+	public Integer component3() {
+		return value3();
+	}
+
+	@Override
+	public UInteger component4() {
+		return value4();
+	}
+
+	@Override
+	public Integer component5() {
+		return value5();
+	}
+
+	@Override
+	public UInteger component6() {
+		return value6();
+	}
+
+	@Override
+	public String component7() {
+		return value7();
+	}
+
+	@Override
+	public UShort component8() {
+		return value8();
+	}
+
+	@Override
+	public Timestamp component9() {
+		return value9();
+	}
+
+	@Override
+	public Timestamp component10() {
+		return value10();
+	}
+
 	/**
 	 * {@inheritDoc}
 	 */

@@ -293,6 +293,61 @@ public class UnmappedObjectRecord extends UpdatableRecordImpl<UnmappedObjectReco
 		return UnmappedObject.UNMAPPED_OBJECT.PARENT;
 	}
 
+	@Override
+	public UInteger component1() {
+		return value1();
+	}
+
+	@Override
+	public UnmappedObjectType component2() {
+		return value2();
+	}
+
+	@Override
+	public UShort component3() {
+		return value3();
+	}
+
+	@Override
+	public UInteger component4() {
+		return value4();
+	}
+
+	@Override
+	public String component5() {
+		return value5();
+	}
+
+	@Override
+	public UInteger component6() {
+		return value6();
+	}
+
+	@Override
+	public Double component7() {
+		return value7();
+	}
+
+	@Override
+	public Double component8() {
+		return value8();
+	}
+
+	@Override
+	public UInteger component9() {
+		return value9();
+	}
+
+	@Override
+	public UnmappedObjectEnsemblObjectType component10() {
+		return value10();
+	}
+
+	@Override
+	public String component11() {
+		return value11();
+	}
+
 	/**
 	 * {@inheritDoc}
 	 */

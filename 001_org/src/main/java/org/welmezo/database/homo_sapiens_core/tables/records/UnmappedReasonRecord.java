@@ -114,6 +114,21 @@ public class UnmappedReasonRecord extends UpdatableRecordImpl<UnmappedReasonReco
 		return UnmappedReason.UNMAPPED_REASON.FULL_DESCRIPTION;
 	}
 
+	@Override
+	public UInteger component1() {
+		return value1();
+	}
+
+	@Override
+	public String component2() {
+		return value2();
+	}
+
+	@Override
+	public String component3() {
+		return value3();
+	}
+
 	/**
 	 * {@inheritDoc}
 	 */

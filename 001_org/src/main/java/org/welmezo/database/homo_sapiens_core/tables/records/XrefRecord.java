@@ -225,6 +225,46 @@ public class XrefRecord extends UpdatableRecordImpl<XrefRecord> implements Recor
 		return Xref.XREF.INFO_TEXT;
 	}
 
+	@Override
+	public UInteger component1() {
+		return value1();
+	}
+
+	@Override
+	public UInteger component2() {
+		return value2();
+	}
+
+	@Override
+	public String component3() {
+		return value3();
+	}
+
+	@Override
+	public String component4() {
+		return value4();
+	}
+
+	@Override
+	public String component5() {
+		return value5();
+	}
+
+	@Override
+	public String component6() {
+		return value6();
+	}
+
+	@Override
+	public XrefInfoType component7() {
+		return value7();
+	}
+
+	@Override
+	public String component8() {
+		return value8();
+	}
+
 	/**
 	 * {@inheritDoc}
 	 */
