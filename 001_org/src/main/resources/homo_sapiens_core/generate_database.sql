@@ -717,9 +717,9 @@ CREATE TABLE `seq_region_attrib`
 DROP TABLE IF EXISTS `seq_region_mapping`;
 CREATE TABLE `seq_region_mapping`
 (
-    `external_seq_region_id` INT UNSIGNED,
+    `external_seq_region_id` INT UNSIGNED NOT NULL,
     `internal_seq_region_id` INT UNSIGNED NOT NULL,
-    `mapping_set_id` INT UNSIGNED
+    `mapping_set_id` INT UNSIGNED NOT NULL
 );
 
 DROP TABLE IF EXISTS `seq_region_synonym`;

@@ -45,7 +45,7 @@ public class SeqRegionMapping extends TableImpl<SeqRegionMappingRecord> {
     /**
      * The column <code>homo_sapiens_core_89_37.seq_region_mapping.external_seq_region_id</code>.
      */
-    public final TableField<SeqRegionMappingRecord, UInteger> EXTERNAL_SEQ_REGION_ID = createField(DSL.name("external_seq_region_id"), SQLDataType.INTEGERUNSIGNED, this, "");
+    public final TableField<SeqRegionMappingRecord, UInteger> EXTERNAL_SEQ_REGION_ID = createField(DSL.name("external_seq_region_id"), SQLDataType.INTEGERUNSIGNED.nullable(false), this, "");
 
     /**
      * The column <code>homo_sapiens_core_89_37.seq_region_mapping.internal_seq_region_id</code>.
@@ -55,7 +55,7 @@ public class SeqRegionMapping extends TableImpl<SeqRegionMappingRecord> {
     /**
      * The column <code>homo_sapiens_core_89_37.seq_region_mapping.mapping_set_id</code>.
      */
-    public final TableField<SeqRegionMappingRecord, UInteger> MAPPING_SET_ID = createField(DSL.name("mapping_set_id"), SQLDataType.INTEGERUNSIGNED, this, "");
+    public final TableField<SeqRegionMappingRecord, UInteger> MAPPING_SET_ID = createField(DSL.name("mapping_set_id"), SQLDataType.INTEGERUNSIGNED.nullable(false), this, "");
 
     private SeqRegionMapping(Name alias, Table<SeqRegionMappingRecord> aliased) {
         this(alias, aliased, null);
