@@ -11,7 +11,9 @@ import com.brarelia.hmftools.common.drivercatalog.panel.DriverGenePanel;
 import com.brarelia.hmftools.common.genome.chromosome.Chromosome;
 import com.brarelia.hmftools.common.variant.hotspot.ImmutableVariantHotspotImpl;
 import com.brarelia.hmftools.common.variant.hotspot.VariantHotspot;
+import com.brarelia.hmftools.serve.ImmutableServeConfig;
 import com.brarelia.hmftools.serve.transvar.tools.ImmutableTransvarTestAppConfig;
+import com.brarelia.hmftools.vicc.datamodel.ViccSource;
 
 import org.junit.Test;
 
@@ -42,6 +44,11 @@ public class SettingsValuesTest {
                 .build();
         assertNull(transvar.transcript37());
         assertEquals(ImmutableTransvarTestAppConfig.builder().from(transvar).transcript37("ENST1").build(), transvar.withTranscript37("ENST1"));
+
+        ImmutableServeConfig serve = serveBuilder().addViccSources(ViccSource.CIVIC).build();
+        assertEquals(serveBuilder().addViccSources(ViccSource.CIVIC, ViccSource.JAX).build(), serve.withViccSources(ViccSource.JAX, ViccSource.CIVIC));
+        assertEquals(serveBuilder().outputDir("elsewhere").addViccSources(ViccSource.CIVIC).build(),
+                ImmutableServeConfig.copyOf(serve).withOutputDir("elsewhere"));
     }
 
     @Test
@@ -64,5 +71,29 @@ public class SettingsValuesTest {
         } catch (IllegalStateException exception) {
             assertTrue(exception.getMessage().contains("gene38"));
         }
+        try {
+            serveBuilder().build().withCkbDir(null);
+            fail();
+        } catch (NullPointerException exception) {
+            assertEquals("ckbDir", exception.getMessage());
+        }
+    }
+
+    private static ImmutableServeConfig.Builder serveBuilder() {
+        return ImmutableServeConfig.builder()
+                .useVicc(true).viccJson("vicc.json")
+                .useIclusion(false).iClusionTrialTsv("").iClusionFilterTsv("")
+                .useCkb(true).ckbDir("ckb").ckbFilterTsv("ckb_filter.tsv").ckbDrugCurationTsv("ckb_drugs.tsv")
+                .useActin(false).actinTrialTsv("").actinFilterTsv("")
+                .useDocm(false).docmTsv("")
+                .useBrareliaCohort(false).brareliaCohortTsv("")
+                .useBrareliaCurated(false).brareliaCuratedTsv("")
+                .missingDoidsMappingTsv("doids.tsv")
+                .ensemblDataDir37("e37").ensemblDataDir38("e38")
+                .refGenome37FastaFile("r37.fasta").refGenome38FastaFile("r38.fasta")
+                .refGenome37To38Chain("37to38.chain").refGenome38To37Chain("38to37.chain")
+                .driverGene37Tsv("dg37.tsv").driverGene38Tsv("dg38.tsv")
+                .knownFusion37File("kf37").knownFusion38File("kf38")
+                .outputDir("out").skipHotspotResolving(false);
     }
 }
