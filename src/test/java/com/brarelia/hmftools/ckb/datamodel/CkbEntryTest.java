@@ -16,6 +16,7 @@ import com.brarelia.hmftools.ckb.datamodel.reference.Reference;
 import com.brarelia.hmftools.ckb.datamodel.therapy.ImmutableGlobalApprovalStatus;
 import com.brarelia.hmftools.ckb.datamodel.therapy.ImmutableTherapy;
 import com.brarelia.hmftools.ckb.datamodel.therapy.Therapy;
+import com.brarelia.hmftools.ckb.datamodel.variant.ImmutableVariant;
 import com.brarelia.hmftools.ckb.datamodel.variant.Variant;
 import com.brarelia.hmftools.common.serve.classification.EventType;
 
@@ -159,12 +160,6 @@ public class CkbEntryTest {
 
     @NotNull
     private static Variant variant(@NotNull String name) {
-        return new Variant() {
-            @NotNull
-            @Override
-            public String variant() {
-                return name;
-            }
-        };
+        return ImmutableVariant.builder().variant(name).build();
     }
 }
