@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 
 import java.time.LocalDate;
 
+import com.brarelia.hmftools.ckb.json.common.ImmutableDrugInfo;
 import com.brarelia.hmftools.ckb.json.common.DrugInfo;
 import com.brarelia.hmftools.ckb.json.common.ImmutableMolecularProfileInfo;
 import com.brarelia.hmftools.ckb.json.common.ImmutableTherapyInfo;
@@ -48,8 +49,7 @@ public class CkbJsonTest {
 
     @Test
     public void therapyWithNestedInfosIsBuiltAndCopied() {
-        DrugInfo drug = new DrugInfo() {
-        };
+        DrugInfo drug = ImmutableDrugInfo.builder().build();
         ImmutableJsonTherapy therapy = ImmutableJsonTherapy.builder()
                 .id(2)
                 .therapyName("Dabrafenib + Trametinib")

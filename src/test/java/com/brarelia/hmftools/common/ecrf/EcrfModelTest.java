@@ -13,6 +13,7 @@ import java.util.Set;
 
 import com.brarelia.hmftools.common.ecrf.datamodel.ImmutableValidationFinding;
 import com.brarelia.hmftools.common.ecrf.doid.ImmutableTumorLocationDoidMapping;
+import com.brarelia.hmftools.common.ecrf.formstatus.ImmutableFormStatusState;
 import com.brarelia.hmftools.common.ecrf.formstatus.FormStatusState;
 import com.brarelia.hmftools.common.ecrf.reader.ImmutableItem;
 import com.brarelia.hmftools.common.ecrf.reader.ImmutableItemGroup;
@@ -56,8 +57,7 @@ public class EcrfModelTest {
 
     @Test
     public void validationFindingAndDoidMappingAreBuiltAndCopied() {
-        FormStatusState status = new FormStatusState() {
-        };
+        FormStatusState status = ImmutableFormStatusState.builder().build();
         ImmutableValidationFinding finding =
                 ImmutableValidationFinding.of("ecrf", "CPCT02010001", "FLD.SEX", "missing value", status, true, "");
         ImmutableValidationFinding built = ImmutableValidationFinding.builder().from(finding).build();

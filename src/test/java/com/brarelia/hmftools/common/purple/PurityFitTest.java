@@ -9,8 +9,11 @@ import static org.junit.Assert.fail;
 import java.util.List;
 
 import com.brarelia.hmftools.common.purple.gender.Gender;
+import com.brarelia.hmftools.common.purple.interpretation.ImmutableGainLoss;
 import com.brarelia.hmftools.common.purple.interpretation.GainLoss;
+import com.brarelia.hmftools.common.purple.purity.ImmutableFittedPurity;
 import com.brarelia.hmftools.common.purple.purity.FittedPurity;
+import com.brarelia.hmftools.common.purple.purity.ImmutableFittedPurityScore;
 import com.brarelia.hmftools.common.purple.purity.FittedPurityScore;
 import com.brarelia.hmftools.common.purple.purity.FittedPurityStatus;
 import com.brarelia.hmftools.common.purple.purity.ImmutableBestFit;
@@ -22,17 +25,13 @@ import org.junit.Test;
 
 public class PurityFitTest {
 
-    private static final FittedPurity BEST = new FittedPurity() {
-    };
-    private static final FittedPurity OTHER = new FittedPurity() {
-    };
-    private static final FittedPurityScore SCORE = new FittedPurityScore() {
-    };
+    private static final FittedPurity BEST = ImmutableFittedPurity.builder().build();
+    private static final FittedPurity OTHER = ImmutableFittedPurity.builder().build();
+    private static final FittedPurityScore SCORE = ImmutableFittedPurityScore.builder().build();
 
     private static ImmutablePurpleData.Builder purpleData() {
         return ImmutablePurpleData.builder()
-                .qc(new PurpleQC() {
-                })
+                .qc(ImmutablePurpleQC.builder().build())
                 .hasReliableQuality(true)
                 .fittedPurityMethod(FittedPurityStatus.NORMAL)
                 .hasReliablePurity(true)
@@ -90,8 +89,7 @@ public class PurityFitTest {
         assertEquals(context, ImmutablePurityContext.builder().from(msi).microsatelliteIndelsPerMb(0.1)
                 .microsatelliteStatus(MicrosatelliteStatus.MSS).build());
 
-        GainLoss gain = new GainLoss() {
-        };
+        GainLoss gain = ImmutableGainLoss.builder().build();
         ImmutablePurpleData data = purpleData().addReportableSomaticGainsLosses(gain).build();
         assertEquals(List.of(gain), data.reportableSomaticGainsLosses());
         assertTrue(data.allSomaticGainsLosses().isEmpty());

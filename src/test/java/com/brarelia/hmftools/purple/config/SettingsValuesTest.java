@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import java.util.List;
 
+import com.brarelia.hmftools.common.drivercatalog.panel.ImmutableDriverGenePanel;
 import com.brarelia.hmftools.common.drivercatalog.panel.DriverGenePanel;
 import com.brarelia.hmftools.common.genome.chromosome.Chromosome;
 import com.brarelia.hmftools.common.variant.hotspot.ImmutableVariantHotspotImpl;
@@ -28,8 +29,7 @@ public class SettingsValuesTest {
         ImmutableDBConfig db = ImmutableDBConfig.builder().enabled(true).user("hmf").password("secret").url("jdbc:test").build();
         assertEquals(ImmutableDBConfig.builder().from(db).url("jdbc:other").build(), db.withUrl("jdbc:other"));
 
-        DriverGenePanel panel = new DriverGenePanel() {
-        };
+        DriverGenePanel panel = ImmutableDriverGenePanel.builder().build();
         VariantHotspot hotspot = ImmutableVariantHotspotImpl.builder().chromosome("1").position(100).ref("A").alt("T").build();
         ImmutableDriverCatalogConfig driverCatalog =
                 ImmutableDriverCatalogConfig.builder().enabled(true).genePanel(panel).putHotspots(TestChromosome.FIRST, hotspot).build();

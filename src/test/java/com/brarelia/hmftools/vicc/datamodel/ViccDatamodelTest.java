@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 
 import java.util.List;
 
+import com.brarelia.hmftools.vicc.datamodel.civic.ImmutableCivicCoordinates;
 import com.brarelia.hmftools.vicc.datamodel.civic.CivicCoordinates;
 import com.brarelia.hmftools.vicc.datamodel.civic.CivicVariant;
 import com.brarelia.hmftools.vicc.datamodel.civic.ImmutableCivicVariant;
@@ -35,8 +36,7 @@ public class ViccDatamodelTest {
 
     @Test
     public void civicVariantWithCoordinatesIsBuiltAndCopied() {
-        CivicCoordinates coordinates = new CivicCoordinates() {
-        };
+        CivicCoordinates coordinates = ImmutableCivicCoordinates.builder().build();
         ImmutableCivicVariant variant = variant().coordinates(coordinates).build();
         assertSame(coordinates, variant.coordinates());
         assertTrue(variant.variantTypes().isEmpty());

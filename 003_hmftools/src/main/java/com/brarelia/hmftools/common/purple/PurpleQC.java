@@ -1,4 +1,10 @@
 package com.brarelia.hmftools.common.purple;
 
+import org.immutables.value.Value;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@Value.Immutable
+@Value.Style(passAnnotations = { NotNull.class, Nullable.class })
 public interface PurpleQC {
 }

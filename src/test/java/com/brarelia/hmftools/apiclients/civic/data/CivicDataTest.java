@@ -25,8 +25,7 @@ public class CivicDataTest {
 
     @Test
     public void variantDataBuiltWithCoordinatesAndTypes() {
-        CivicVariantCoordinates coordinates = new CivicVariantCoordinates() {
-        };
+        CivicVariantCoordinates coordinates = ImmutableCivicVariantCoordinates.builder().build();
         CivicVariantType type = ImmutableCivicVariantType.builder().id(47).name("missense_variant").displayName("Missense Variant").build();
 
         ImmutableCivicVariantData variant = ImmutableCivicVariantData.builder()

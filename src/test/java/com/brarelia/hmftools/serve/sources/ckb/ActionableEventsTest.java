@@ -17,6 +17,7 @@ import com.brarelia.hmftools.serve.cancertype.ImmutableCancerType;
 import com.brarelia.hmftools.serve.sources.ckb.filter.CkbFilterType;
 import com.brarelia.hmftools.serve.sources.ckb.filter.ImmutableCkbFilterEntry;
 import com.brarelia.hmftools.serve.sources.ckb.treatementapproach.ImmutableRelevantTreatmentApprochCurationEntryKey;
+import com.brarelia.hmftools.serve.treatment.ImmutableTreatment;
 import com.brarelia.hmftools.serve.treatment.Treatment;
 
 import java.util.List;
@@ -26,8 +27,7 @@ import org.junit.Test;
 
 public class ActionableEventsTest {
 
-    private static final Treatment TREATMENT = new Treatment() {
-    };
+    private static final Treatment TREATMENT = ImmutableTreatment.builder().build();
 
     private static final ImmutableActionableEntry ENTRY = ImmutableActionableEntry.builder()
             .source(Knowledgebase.CKB)
