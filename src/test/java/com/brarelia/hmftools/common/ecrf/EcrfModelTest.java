@@ -18,7 +18,7 @@ import com.brarelia.hmftools.common.ecrf.formstatus.FormStatusState;
 import com.brarelia.hmftools.common.ecrf.reader.ImmutableItem;
 import com.brarelia.hmftools.common.ecrf.reader.ImmutableItemGroup;
 import com.brarelia.hmftools.common.ecrf.reader.ImmutableStudyEvent;
-import com.brarelia.hmftools.common.ecrf.reader.OIDObject;
+import com.brarelia.hmftools.patientdb.clinical.ecrf.reader.OIDObject;
 
 import org.junit.Test;
 

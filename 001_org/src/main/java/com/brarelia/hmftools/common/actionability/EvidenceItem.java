@@ -1,5 +1,6 @@
 package com.brarelia.hmftools.common.actionability;
 
+import com.brarelia.hmftools.common.serve.actionability.EvidenceLevel;
 import org.immutables.value.Value;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -1,5 +1,6 @@
 package com.brarelia.hmftools.common.actionability;
 
+import com.brarelia.hmftools.common.serve.actionability.EvidenceLevel;
 import com.google.common.base.MoreObjects;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.Lists;

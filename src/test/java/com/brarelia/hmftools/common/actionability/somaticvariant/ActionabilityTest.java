@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.brarelia.hmftools.common.actionability.ActionabilitySource;
-import com.brarelia.hmftools.common.actionability.EvidenceLevel;
+import com.brarelia.hmftools.common.serve.actionability.EvidenceLevel;
 import com.brarelia.hmftools.common.actionability.EvidenceScope;
 import com.brarelia.hmftools.common.actionability.ImmutableClinicalTrial;
 import com.brarelia.hmftools.common.actionability.ImmutableEvidenceItem;

@@ -1,5 +1,6 @@
 package com.brarelia.hmftools.common.ecrf.reader;
 
+import com.brarelia.hmftools.patientdb.clinical.ecrf.reader.OIDObject;
 import com.google.common.base.MoreObjects;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;

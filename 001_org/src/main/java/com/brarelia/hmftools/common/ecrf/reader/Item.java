@@ -1,5 +1,6 @@
 package com.brarelia.hmftools.common.ecrf.reader;
 
+import com.brarelia.hmftools.patientdb.clinical.ecrf.reader.OIDObject;
 import org.immutables.value.Value;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -1,5 +1,6 @@
 package com.brarelia.hmftools.common.ecrf.reader;
 
+import com.brarelia.hmftools.patientdb.clinical.ecrf.reader.OIDObject;
 import java.util.List;
 
 import org.immutables.value.Value;

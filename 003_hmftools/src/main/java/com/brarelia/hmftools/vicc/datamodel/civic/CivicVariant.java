@@ -1,5 +1,6 @@
 package com.brarelia.hmftools.vicc.datamodel.civic;
 
+import com.brarelia.hmftools.apiclients.civic.data.CivicVariantType;
 import java.util.List;
 
 import org.immutables.value.Value;

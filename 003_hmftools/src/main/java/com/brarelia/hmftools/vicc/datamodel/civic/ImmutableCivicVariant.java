@@ -1,5 +1,6 @@
 package com.brarelia.hmftools.vicc.datamodel.civic;
 
+import com.brarelia.hmftools.apiclients.civic.data.CivicVariantType;
 import com.google.common.base.MoreObjects;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Lists;
