@@ -70,6 +70,8 @@ public class EcrfModelTest {
 
         ImmutableTumorLocationDoidMapping mapping = ImmutableTumorLocationDoidMapping.of(Map.of("Lung", Set.of("1324")));
         assertEquals(mapping, ImmutableTumorLocationDoidMapping.builder().putDoidsPerTumorType("Lung", Set.of("1324")).build());
+        assertEquals(Set.of("1324"), mapping.findDoids("Lung"));
+        assertNull(mapping.findDoids("Skin"));
     }
 
     @Test

@@ -14,4 +14,9 @@ public abstract class TumorLocationDoidMapping {
 
     @NotNull
     protected abstract Map<String, Set<String>> doidsPerTumorType();
+
+    @Nullable
+    public Set<String> findDoids(@NotNull String tumorType) {
+        return doidsPerTumorType().get(tumorType);
+    }
 }
