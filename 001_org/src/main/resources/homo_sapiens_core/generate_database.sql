@@ -1,5 +1,4 @@
 -- Schema of the homo_sapiens_core_89_37 database as the jOOQ classes of this package describe it.
--- Columns whose Java type is an enum without literals in this code are kept as VARCHAR.
 
 SET FOREIGN_KEY_CHECKS = 0;
 
@@ -67,7 +66,7 @@ CREATE TABLE `assembly_exception`
     `seq_region_id` INT UNSIGNED NOT NULL,
     `seq_region_start` INT UNSIGNED NOT NULL,
     `seq_region_end` INT UNSIGNED NOT NULL,
-    `exc_type` VARCHAR(40),
+    `exc_type` ENUM('HAP', 'PAR', 'PATCH_FIX', 'PATCH_NOVEL'),
     `exc_seq_region_id` INT UNSIGNED NOT NULL,
     `exc_seq_region_start` INT UNSIGNED NOT NULL,
     `exc_seq_region_end` INT UNSIGNED NOT NULL,
@@ -131,7 +130,7 @@ CREATE TABLE `data_file`
     `version_lock` TINYINT NOT NULL DEFAULT '0',
     `absolute` TINYINT NOT NULL DEFAULT '0',
     `url` TEXT,
-    `file_type` VARCHAR(40),
+    `file_type` ENUM('BAM', 'BAMCOV', 'BIGBED', 'BIGWIG', 'VCF'),
     PRIMARY KEY (`data_file_id`),
     UNIQUE KEY `df_unq_idx` (`coord_system_id`, `analysis_id`, `name`, `file_type`)
 );
@@ -155,7 +154,7 @@ CREATE TABLE `density_type`
     `analysis_id` SMALLINT UNSIGNED NOT NULL,
     `block_size` INT NOT NULL,
     `region_features` INT NOT NULL,
-    `value_type` VARCHAR(40),
+    `value_type` ENUM('sum', 'ratio'),
     PRIMARY KEY (`density_type_id`),
     UNIQUE KEY `analysis_idx` (`analysis_id`, `block_size`, `region_features`)
 );
@@ -189,7 +188,7 @@ CREATE TABLE `ditag_feature`
     `hit_end` INT UNSIGNED NOT NULL,
     `hit_strand` TINYINT,
     `cigar_line` TEXT,
-    `ditag_side` VARCHAR(40),
+    `ditag_side` ENUM('F', 'L', 'R'),
     PRIMARY KEY (`ditag_feature_id`)
 );
 
@@ -267,10 +266,10 @@ CREATE TABLE `external_db`
     `external_db_id` INT UNSIGNED NOT NULL AUTO_INCREMENT,
     `db_name` VARCHAR(100) NOT NULL,
     `db_release` VARCHAR(255),
-    `status` VARCHAR(40),
+    `status` ENUM('KNOWNXREF', 'KNOWN', 'XREF', 'PRED', 'ORTH', 'PSEUDO'),
     `priority` INT,
     `db_display_name` VARCHAR(255),
-    `type` VARCHAR(40),
+    `type` ENUM('ARRAY', 'ALT_TRANS', 'ALT_GENE', 'MISC', 'LIT', 'PRIMARY_DB_SYNONYM', 'ENSEMBL'),
     `secondary_db_name` VARCHAR(255),
     `secondary_db_table` VARCHAR(255),
     `description` TEXT,
@@ -298,7 +297,7 @@ CREATE TABLE `gene`
     `seq_region_strand` TINYINT NOT NULL,
     `display_xref_id` INT UNSIGNED,
     `source` VARCHAR(40),
-    `status` VARCHAR(40),
+    `status` ENUM('KNOWN', 'NOVEL', 'PUTATIVE', 'PREDICTED', 'KNOWN_BY_PROJECTION', 'UNKNOWN', 'ANNOTATED'),
     `description` TEXT,
     `is_current` TINYINT NOT NULL,
     `canonical_transcript_id` INT UNSIGNED,
@@ -374,7 +373,7 @@ CREATE TABLE `intron_supporting_evidence`
     `seq_region_strand` TINYINT NOT NULL,
     `hit_name` VARCHAR(100) NOT NULL,
     `score` DECIMAL(10,3),
-    `score_type` VARCHAR(40),
+    `score_type` ENUM('NONE', 'DEPTH'),
     `is_splice_canonical` TINYINT NOT NULL DEFAULT '0',
     PRIMARY KEY (`intron_supporting_evidence_id`),
     UNIQUE KEY `analysis_id` (`analysis_id`, `seq_region_id`, `seq_region_start`, `seq_region_end`, `seq_region_strand`, `hit_name`)
@@ -434,7 +433,7 @@ CREATE TABLE `marker`
     `min_primer_dist` INT UNSIGNED NOT NULL,
     `max_primer_dist` INT UNSIGNED NOT NULL,
     `priority` INT,
-    `type` VARCHAR(40),
+    `type` ENUM('est', 'microsatellite'),
     PRIMARY KEY (`marker_id`)
 );
 
@@ -534,7 +533,7 @@ CREATE TABLE `object_xref`
 (
     `object_xref_id` INT UNSIGNED NOT NULL AUTO_INCREMENT,
     `ensembl_id` INT UNSIGNED NOT NULL,
-    `ensembl_object_type` VARCHAR(40),
+    `ensembl_object_type` ENUM('RawContig', 'Transcript', 'Gene', 'Translation', 'Operon', 'OperonTranscript', 'Marker'),
     `xref_id` INT UNSIGNED NOT NULL,
     `linkage_annotation` VARCHAR(255),
     `analysis_id` SMALLINT UNSIGNED NOT NULL DEFAULT '0',
@@ -748,7 +747,7 @@ CREATE TABLE `stable_id_event`
     `new_stable_id` VARCHAR(128),
     `new_version` SMALLINT,
     `mapping_session_id` INT UNSIGNED NOT NULL,
-    `type` VARCHAR(40),
+    `type` ENUM('gene', 'transcript', 'translation'),
     `score` DOUBLE,
     UNIQUE KEY `uni_idx` (`mapping_session_id`, `old_stable_id`, `new_stable_id`, `type`)
 );
@@ -757,7 +756,7 @@ DROP TABLE IF EXISTS `supporting_feature`;
 CREATE TABLE `supporting_feature`
 (
     `exon_id` INT UNSIGNED NOT NULL,
-    `feature_type` VARCHAR(40),
+    `feature_type` ENUM('dna_align_feature', 'protein_align_feature'),
     `feature_id` INT UNSIGNED NOT NULL,
     UNIQUE KEY `all_idx` (`exon_id`, `feature_type`, `feature_id`)
 );
@@ -775,7 +774,7 @@ CREATE TABLE `transcript`
     `display_xref_id` INT UNSIGNED,
     `source` VARCHAR(40),
     `biotype` VARCHAR(40) NOT NULL,
-    `status` VARCHAR(40),
+    `status` ENUM('KNOWN', 'NOVEL', 'PUTATIVE', 'PREDICTED', 'KNOWN_BY_PROJECTION', 'UNKNOWN', 'ANNOTATED'),
     `description` TEXT,
     `is_current` TINYINT NOT NULL,
     `canonical_translation_id` INT UNSIGNED,
@@ -808,7 +807,7 @@ DROP TABLE IF EXISTS `transcript_supporting_feature`;
 CREATE TABLE `transcript_supporting_feature`
 (
     `transcript_id` INT UNSIGNED NOT NULL DEFAULT '0',
-    `feature_type` VARCHAR(40),
+    `feature_type` ENUM('dna_align_feature', 'protein_align_feature'),
     `feature_id` INT UNSIGNED NOT NULL DEFAULT '0',
     UNIQUE KEY `all_idx` (`transcript_id`, `feature_type`, `feature_id`)
 );
@@ -842,7 +841,7 @@ DROP TABLE IF EXISTS `unmapped_object`;
 CREATE TABLE `unmapped_object`
 (
     `unmapped_object_id` INT UNSIGNED NOT NULL AUTO_INCREMENT,
-    `type` VARCHAR(40),
+    `type` ENUM('xref', 'cDNA', 'Marker'),
     `analysis_id` SMALLINT UNSIGNED NOT NULL,
     `external_db_id` INT UNSIGNED,
     `identifier` VARCHAR(255) NOT NULL,
@@ -850,7 +849,7 @@ CREATE TABLE `unmapped_object`
     `query_score` DOUBLE,
     `target_score` DOUBLE,
     `ensembl_id` INT UNSIGNED DEFAULT '0',
-    `ensembl_object_type` VARCHAR(40),
+    `ensembl_object_type` ENUM('RawContig', 'Transcript', 'Gene', 'Translation'),
     `parent` VARCHAR(255),
     PRIMARY KEY (`unmapped_object_id`),
     UNIQUE KEY `unique_unmapped_obj_idx` (`ensembl_id`, `ensembl_object_type`, `identifier`, `unmapped_reason_id`, `parent`, `external_db_id`)

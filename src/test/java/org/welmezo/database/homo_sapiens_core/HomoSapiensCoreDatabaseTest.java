@@ -24,6 +24,7 @@ import org.jooq.types.UInteger;
 import org.jooq.types.UShort;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.welmezo.database.homo_sapiens_core.enums.GeneStatus;
 import org.welmezo.database.homo_sapiens_core.enums.XrefInfoType;
 import org.welmezo.database.homo_sapiens_core.tables.records.ExonRecord;
 import org.welmezo.database.homo_sapiens_core.tables.records.ExonTranscriptRecord;
@@ -54,6 +55,7 @@ public class HomoSapiensCoreDatabaseTest {
         gene.setAnalysisId(ANALYSIS);
         setLocation(gene, 140433813, 140624564);
         gene.setDisplayXrefId(symbol.getXrefId());
+        gene.setStatus(GeneStatus.KNOWN);
         gene.setIsCurrent((byte) 1);
         gene.setStableId("GENE0001");
         gene.setCreatedDate(CREATED);
@@ -92,6 +94,7 @@ public class HomoSapiensCoreDatabaseTest {
 
         GeneRecord read = context.selectFrom(GENE).where(GENE.GENE_ID.eq(gene.getGeneId())).fetchOne();
         assertEquals(CREATED, read.getCreatedDate());
+        assertEquals(GeneStatus.KNOWN, read.getStatus());
         assertEquals(XrefInfoType.DIRECT,
                 context.select(XREF.INFO_TYPE).from(GENE).join(XREF).on(XREF.XREF_ID.eq(GENE.DISPLAY_XREF_ID))
                         .where(GENE.GENE_ID.eq(gene.getGeneId())).fetchOne(XREF.INFO_TYPE));

@@ -4,15 +4,12 @@ import org.jooq.Catalog;
 import org.jooq.EnumType;
 import org.jooq.Schema;
 
-/**
- * Java view of the density_type.value_type column, which the schema keeps as a VARCHAR. No code here names
- * a value of this column, so the type holds only the empty literal that jOOQ needs to bind the
- * column; a stored value that matches no constant reads as null.
- */
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
 public enum DensityTypeValueType implements EnumType {
 
-	EMPTY("");
+	sum("sum"),
+
+	ratio("ratio");
 
 	private final java.lang.String literal;
 

@@ -4,15 +4,20 @@ import org.jooq.Catalog;
 import org.jooq.EnumType;
 import org.jooq.Schema;
 
-/**
- * Java view of the external_db.status column, which the schema keeps as a VARCHAR. No code here names
- * a value of this column, so the type holds only the empty literal that jOOQ needs to bind the
- * column; a stored value that matches no constant reads as null.
- */
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
 public enum ExternalDbStatus implements EnumType {
 
-	EMPTY("");
+	KNOWNXREF("KNOWNXREF"),
+
+	KNOWN("KNOWN"),
+
+	XREF("XREF"),
+
+	PRED("PRED"),
+
+	ORTH("ORTH"),
+
+	PSEUDO("PSEUDO");
 
 	private final java.lang.String literal;
 

@@ -4,15 +4,22 @@ import org.jooq.Catalog;
 import org.jooq.EnumType;
 import org.jooq.Schema;
 
-/**
- * Java view of the external_db.type column, which the schema keeps as a VARCHAR. No code here names
- * a value of this column, so the type holds only the empty literal that jOOQ needs to bind the
- * column; a stored value that matches no constant reads as null.
- */
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
 public enum ExternalDbType implements EnumType {
 
-	EMPTY("");
+	ARRAY("ARRAY"),
+
+	ALT_TRANS("ALT_TRANS"),
+
+	ALT_GENE("ALT_GENE"),
+
+	MISC("MISC"),
+
+	LIT("LIT"),
+
+	PRIMARY_DB_SYNONYM("PRIMARY_DB_SYNONYM"),
+
+	ENSEMBL("ENSEMBL");
 
 	private final java.lang.String literal;
 

@@ -4,15 +4,22 @@ import org.jooq.Catalog;
 import org.jooq.EnumType;
 import org.jooq.Schema;
 
-/**
- * Java view of the gene.status column, which the schema keeps as a VARCHAR. No code here names
- * a value of this column, so the type holds only the empty literal that jOOQ needs to bind the
- * column; a stored value that matches no constant reads as null.
- */
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
 public enum GeneStatus implements EnumType {
 
-	EMPTY("");
+	KNOWN("KNOWN"),
+
+	NOVEL("NOVEL"),
+
+	PUTATIVE("PUTATIVE"),
+
+	PREDICTED("PREDICTED"),
+
+	KNOWN_BY_PROJECTION("KNOWN_BY_PROJECTION"),
+
+	UNKNOWN("UNKNOWN"),
+
+	ANNOTATED("ANNOTATED");
 
 	private final java.lang.String literal;
 

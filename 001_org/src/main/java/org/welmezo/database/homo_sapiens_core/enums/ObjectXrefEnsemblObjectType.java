@@ -4,15 +4,22 @@ import org.jooq.Catalog;
 import org.jooq.EnumType;
 import org.jooq.Schema;
 
-/**
- * Java view of the object_xref.ensembl_object_type column, which the schema keeps as a VARCHAR. No code here names
- * a value of this column, so the type holds only the empty literal that jOOQ needs to bind the
- * column; a stored value that matches no constant reads as null.
- */
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
 public enum ObjectXrefEnsemblObjectType implements EnumType {
 
-	EMPTY("");
+	RawContig("RawContig"),
+
+	Transcript("Transcript"),
+
+	Gene("Gene"),
+
+	Translation("Translation"),
+
+	Operon("Operon"),
+
+	OperonTranscript("OperonTranscript"),
+
+	Marker("Marker");
 
 	private final java.lang.String literal;
 

@@ -4,15 +4,16 @@ import org.jooq.Catalog;
 import org.jooq.EnumType;
 import org.jooq.Schema;
 
-/**
- * Java view of the unmapped_object.ensembl_object_type column, which the schema keeps as a VARCHAR. No code here names
- * a value of this column, so the type holds only the empty literal that jOOQ needs to bind the
- * column; a stored value that matches no constant reads as null.
- */
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
 public enum UnmappedObjectEnsemblObjectType implements EnumType {
 
-	EMPTY("");
+	RawContig("RawContig"),
+
+	Transcript("Transcript"),
+
+	Gene("Gene"),
+
+	Translation("Translation");
 
 	private final java.lang.String literal;
 
