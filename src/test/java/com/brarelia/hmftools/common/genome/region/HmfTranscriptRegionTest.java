@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -60,8 +61,10 @@ public class HmfTranscriptRegionTest {
 
     @Test
     public void missingRequiredAttributeIsRefused() {
+        ModifiableHmfTranscriptRegion partial = ModifiableHmfTranscriptRegion.create().setGeneID("G1");
+        assertTrue(new HashSet<>(List.of(partial)).contains(partial));
         try {
-            ModifiableHmfTranscriptRegion.create().setGeneID("G1").toImmutable();
+            partial.toImmutable();
             fail();
         } catch (IllegalStateException exception) {
             assertTrue(exception.getMessage().contains("strand"));

@@ -957,10 +957,12 @@ public final class ModifiableHmfTranscriptRegion extends HmfTranscriptRegion {
   @Override
   public int hashCode() {
     // h += (h << 5) + x is h = 33 * h + x in wrapping int arithmetic, starting from 5381. The
-    // first step gives 5381 * 33 = 177573 plus geneID's hash. Reference fields are read directly,
-    // so an unset geneID, strand, transcriptID, gene, chromosomeBand or chromosome makes this
-    // throw NullPointerException. Equal initialized instances still get equal hashes, since the
-    // same fields feed both methods.
+    // first step gives 5381 * 33 = 177573 plus geneID's hash. A partly filled instance equals only
+    // itself, so it hashes by identity instead of reading its unset reference fields. Equal
+    // initialized instances still get equal hashes, since the same fields feed both methods.
+    if (!isInitialized()) {
+      return System.identityHashCode(this);
+    }
     int h = 5381;
     h += (h << 5) + geneID.hashCode();
     // Guava folds the long into an int by xoring its upper and lower 32 bits, so equal longs
