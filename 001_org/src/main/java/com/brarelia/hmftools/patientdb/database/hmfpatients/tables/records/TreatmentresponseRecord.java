@@ -186,6 +186,41 @@ public class TreatmentresponseRecord extends UpdatableRecordImpl<Treatmentrespon
     }
 
     @Override
+    public Integer component1() {
+        return getId();
+    }
+
+    @Override
+    public Integer component2() {
+        return getTreatmentid();
+    }
+
+    @Override
+    public Integer component3() {
+        return getPatientid();
+    }
+
+    @Override
+    public String component4() {
+        return getMeasurementdone();
+    }
+
+    @Override
+    public String component5() {
+        return getBoneonlydisease();
+    }
+
+    @Override
+    public Date component6() {
+        return getResponsedate();
+    }
+
+    @Override
+    public String component7() {
+        return getResponse();
+    }
+
+    @Override
     public Integer value1() {
         return getId();
     }
