@@ -358,8 +358,8 @@ public final class ImmutableItemGroup extends ItemGroup {
 
     private String formatRequiredAttributesMessage() {
       List<String> attributes = Lists.newArrayList();
-      if ((initBits & 0x1L) != 0) attributes.add("oid");
-      if ((initBits & 0x2L) != 0) attributes.add("name");
+      if ((initBits & INIT_BIT_OID) != 0) attributes.add("oid");
+      if ((initBits & INIT_BIT_NAME) != 0) attributes.add("name");
       return "Cannot build ItemGroup, some of required attributes are not set " + attributes;
     }
   }

@@ -359,8 +359,8 @@ public final class ImmutableStudyEvent extends StudyEvent {
 
     private String formatRequiredAttributesMessage() {
       List<String> attributes = Lists.newArrayList();
-      if ((initBits & 0x1L) != 0) attributes.add("oid");
-      if ((initBits & 0x2L) != 0) attributes.add("name");
+      if ((initBits & INIT_BIT_OID) != 0) attributes.add("oid");
+      if ((initBits & INIT_BIT_NAME) != 0) attributes.add("name");
       return "Cannot build StudyEvent, some of required attributes are not set " + attributes;
     }
   }
