@@ -480,8 +480,7 @@ public final class ModifiableHmfTranscriptRegion extends HmfTranscriptRegion {
   public ModifiableHmfTranscriptRegion addExome(HmfExonRegion element) {
     // Null elements are rejected with the message "exome element". Elements added earlier in a
     // bulk call stay in the list.
-    HmfExonRegion nonNullElement = Preconditions.checkNotNull(element, "exome element");
-    exome.add(nonNullElement);
+    exome.add(Preconditions.checkNotNull(element, "exome element"));
     return this;
   }
 
