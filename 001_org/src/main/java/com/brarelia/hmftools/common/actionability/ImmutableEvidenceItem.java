@@ -431,7 +431,7 @@ public final class ImmutableEvidenceItem extends EvidenceItem {
    *    .reference(String) // required {@link EvidenceItem#reference() reference}
    *    .drug(String) // required {@link EvidenceItem#drug() drug}
    *    .drugsType(String) // required {@link EvidenceItem#drugsType() drugsType}
-   *    .level(com.brarelia.hmftools.common.actionability.EvidenceLevel) // required {@link EvidenceItem#level() level}
+   *    .level(com.brarelia.hmftools.common.serve.actionability.EvidenceLevel) // required {@link EvidenceItem#level() level}
    *    .response(String) // required {@link EvidenceItem#response() response}
    *    .isOnLabel(boolean) // required {@link EvidenceItem#isOnLabel() isOnLabel}
    *    .cancerType(String) // required {@link EvidenceItem#cancerType() cancerType}
