@@ -448,7 +448,7 @@ public final class ImmutablePurpleData implements PurpleData {
    * @return A modified copy of the {@code this} object
    */
   public final ImmutablePurpleData withFittedPurityMethod(FittedPurityStatus value) {
-    // Only the very same reference returns this; any other non-null value, even an equal one,
+    // FittedPurityStatus is an enum, so the same constant returns this; any other non-null value
     // yields a new instance. Null is rejected on the next line.
     if (this.fittedPurityMethod == value) return this;
     FittedPurityStatus newValue = Objects.requireNonNull(value, "fittedPurityMethod");

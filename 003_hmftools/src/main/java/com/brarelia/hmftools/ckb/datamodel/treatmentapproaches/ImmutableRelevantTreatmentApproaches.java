@@ -73,8 +73,7 @@ public final class ImmutableRelevantTreatmentApproaches extends RelevantTreatmen
     }
 
     public final ImmutableRelevantTreatmentApproaches withId(int value) {
-        // The shortcut compares by ==, so an equal but distinct value still produces a new
-        // instance.
+        // id is an int, so == compares values, and passing the current id returns this.
         if (this.id == value) {
             return this;
         }
