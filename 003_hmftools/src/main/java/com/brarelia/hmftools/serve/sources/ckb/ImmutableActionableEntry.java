@@ -304,7 +304,7 @@ final class ImmutableActionableEntry extends ActionableEntry {
   }
 
   // Returns an existing immutable instance as is. Any other implementation goes through the
-  // Builder, so missing required attributes throw IllegalStateException.
+  // Builder, so a null from a required accessor throws NullPointerException.
   public static ImmutableActionableEntry copyOf(ActionableEntry instance) {
     if (instance instanceof ImmutableActionableEntry) {
       return (ImmutableActionableEntry) instance;

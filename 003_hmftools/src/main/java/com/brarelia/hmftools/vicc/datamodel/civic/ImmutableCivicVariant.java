@@ -483,8 +483,8 @@ public final class ImmutableCivicVariant extends CivicVariant {
    */
   public static ImmutableCivicVariant copyOf(CivicVariant instance) {
     // Returns the argument itself, not a copy, when it is already this class. Any other
-    // CivicVariant is read through its accessors and must supply all seven required attributes, or
-    // build throws IllegalStateException.
+    // CivicVariant is read through its accessors, and a null from any of the seven required ones
+    // makes its setter throw NullPointerException.
     if (instance instanceof ImmutableCivicVariant) {
       return (ImmutableCivicVariant) instance;
     }
