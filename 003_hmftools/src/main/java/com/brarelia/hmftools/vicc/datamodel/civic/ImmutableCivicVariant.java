@@ -501,7 +501,7 @@ public final class ImmutableCivicVariant extends CivicVariant {
    *    .entrezName(String) // required {@link CivicVariant#entrezName() entrezName}
    *    .name(String) // required {@link CivicVariant#name() name}
    *    .type(String) // required {@link CivicVariant#type() type}
-   *    .addVariantTypes|addAllVariantTypes(com.brarelia.hmftools.vicc.datamodel.civic.CivicVariantType) // {@link CivicVariant#variantTypes() variantTypes} elements
+   *    .addVariantTypes|addAllVariantTypes(com.brarelia.hmftools.apiclients.civic.data.CivicVariantType) // {@link CivicVariant#variantTypes() variantTypes} elements
    *    .civicActionabilityScore(String | null) // nullable {@link CivicVariant#civicActionabilityScore() civicActionabilityScore}
    *    .coordinates(CivicCoordinates | null) // nullable {@link CivicVariant#coordinates() coordinates}
    *    .id(String) // required {@link CivicVariant#id() id}
