@@ -76,8 +76,8 @@ public final class ImmutableJsonCategoryVariantPath extends JsonCategoryVariantP
 
   @Override
   public int hashCode() {
-    // Same scheme as above: h = 5381 * 33 + the variantPath hash, then times 33 plus the list
-    // hash, with overflow wrapping. Keep the fields aligned with equalTo.
+    // h = 5381 * 33 + the variantPath hash, then times 33 plus the list hash, with overflow
+    // wrapping. Keep the fields aligned with equalTo.
     int h = 5381;
     h += (h << 5) + variantPath.hashCode();
     h += (h << 5) + variants.hashCode();
