@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 public class ActionableRangeUrlConsolidator implements UrlConsolidator<ActionableRange> {
     @Override
     public @NotNull ActionableRange stripUrls(@NotNull ActionableRange instance) {
-        // Gives the copy a new, empty set, so no URL from the input survives.
+        // Gives the copy a new, empty set, so no evidence URL from the input survives.
         return ImmutableActionableRange.builder().from(instance).evidenceUrls(Sets.newHashSet()).build();
     }
 
