@@ -673,7 +673,7 @@ public final class ImmutableSomaticVariantImpl extends SomaticVariantImpl {
     h += (h << 5) + kataegis.hashCode();
     h += (h << 5) + tier.hashCode();
     h += (h << 5) + Doubles.hashCode(subclonalLikelihood);
-    // Objects.hashCode gives 0 for a null optional attribute, so absent values hash consistently.
+    // Objects.hashCode gives 31 for a null optional attribute, so absent values hash consistently.
     h += (h << 5) + Objects.hashCode(rnaDepth);
     h += (h << 5) + Objects.hashCode(referenceDepth);
     h += (h << 5) + Objects.hashCode(localPhaseSet);

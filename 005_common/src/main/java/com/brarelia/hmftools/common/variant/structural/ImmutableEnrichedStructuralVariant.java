@@ -1150,7 +1150,7 @@ public final class ImmutableEnrichedStructuralVariant extends EnrichedStructural
   public int hashCode() {
     // Each step computes h = h * 33 + fieldHash, since h << 5 is h * 32. It covers every attribute
     // in declaration order, and int overflow wraps without error. For example, with
-    // junctionCopyNumber null the first step gives 5381 * 33 + 0 = 177573. The attributes hashed
+    // junctionCopyNumber null the first step gives 5381 * 33 + 31 = 177604. The attributes hashed
     // here must stay the same as those compared in equalTo, or equal instances could hash
     // differently.
     int h = 5381;

@@ -211,7 +211,7 @@ final class ImmutableClusterVariantLeg extends ClusterVariantLeg {
   @Override
   public int hashCode() {
     // Same h * 33 + value scheme from 5381. Bytes.hashCode returns the byte itself, so orientation
-    // -1 adds -1, and a null alleleFrequency adds 0.
+    // -1 adds -1, and a null alleleFrequency adds 31.
     int h = 5381;
     h += (h << 5) + type.hashCode();
     h += (h << 5) + Bytes.hashCode(orientation);
