@@ -2814,7 +2814,7 @@ public final class ImmutablePurityAdjustedSomaticVariantImpl extends PurityAdjus
         h += (h << 5) + canonicalHgvsProteinImpact.hashCode();
         h += (h << 5) + chromosome.hashCode();
         // position is a long, so Longs.hashCode folds its high and low halves into an int before
-        // it is mixed in. Adding the long directly would not compile into the int sum.
+        // it is mixed in. Adding the long directly would drop its high 32 bits.
         h += (h << 5) + Longs.hashCode(position);
         h += (h << 5) + totalReadCount;
         h += (h << 5) + alleleReadCount;
